@@ -1,0 +1,40 @@
+package com.obbelix.moh.activity;
+
+import com.android.tools.fd.runtime.IncrementalChange;
+import com.obbelix.moh.listener.Callss;
+
+/**
+ * Callback that Moh12Activity$1.onClick passes to ProRes.showDialog.
+ */
+public class Moh12Activity$1$1 implements Callss {
+    // Instant Run hook; set when a hot-swapped implementation is loaded
+    public static transient volatile IncrementalChange $change;
+    public final Moh12Activity$1 parent;
+
+    public Moh12Activity$1$1(Moh12Activity$1 this$1) {
+        final com.android.tools.fd.runtime.IncrementalChange $change = Moh12Activity$1$1.$change;
+        // The parent link is set before the hook check, so a hot-swapped constructor body already
+        // sees it.
+        this.parent = this$1;
+        if ($change != null) {
+            Object[] access$dispatch = (Object[]) $change._access$dispatch("init$args.([Lcom/obbelix/moh/activity/Moh12Activity$1$1;Lcom/obbelix/moh/activity/Moh12Activity$1;[Ljava/lang/Object;)Ljava/lang/Object;", new Object[]{null, this$1, new Object[0]});
+            Object[] objArr = (Object[]) access$dispatch[0];
+            objArr[0] = this;
+            $change._access$dispatch("init$body.(Lcom/obbelix/moh/activity/Moh12Activity$1$1;Lcom/obbelix/moh/activity/Moh12Activity$1;[Ljava/lang/Object;)V", objArr);
+        }
+    }
+
+    public void Ok(String str) {
+        com.android.tools.fd.runtime.IncrementalChange $change = Moh12Activity$1$1.$change;
+        if ($change != null) {
+            Object[] objArr = new Object[2];
+            objArr[0] = this;
+            objArr[1] = str;
+            $change._access$dispatch("Ok.(Ljava/lang/String;)V", objArr);
+            // Return here so the original body does not run after the swapped one.
+            return;
+        }
+        // Passes str unchanged to setText on a view of the owning activity.
+        Moh12Activity.access$100(this.parent.activity).setText(str);
+    }
+}

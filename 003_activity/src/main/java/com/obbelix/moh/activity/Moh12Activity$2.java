@@ -1,0 +1,41 @@
+package com.obbelix.moh.activity;
+
+import android.content.Intent;
+import android.view.View;
+
+import com.android.tools.fd.runtime.IncrementalChange;
+
+/**
+ * Click handler that opens Main2Activity on top of Moh12Activity.
+ */
+public class Moh12Activity$2 implements View.OnClickListener {
+    // Instant Run hook; set when a hot-swapped implementation is loaded
+    public static transient volatile IncrementalChange $change;
+    public final Moh12Activity activity;
+
+    public Moh12Activity$2(Moh12Activity this$0) {
+        final com.android.tools.fd.runtime.IncrementalChange $change = Moh12Activity$2.$change;
+        this.activity = this$0;
+        if ($change != null) {
+            Object[] access$dispatch = (Object[]) $change._access$dispatch("init$args.([Lcom/obbelix/moh/activity/Moh12Activity$2;Lcom/obbelix/moh/activity/Moh12Activity;[Ljava/lang/Object;)Ljava/lang/Object;", new Object[]{null, this$0, new Object[0]});
+            Object[] objArr = (Object[]) access$dispatch[0];
+            objArr[0] = this;
+            $change._access$dispatch("init$body.(Lcom/obbelix/moh/activity/Moh12Activity$2;Lcom/obbelix/moh/activity/Moh12Activity;[Ljava/lang/Object;)V", objArr);
+        }
+    }
+
+    @Override
+    public void onClick(View view) {
+        com.android.tools.fd.runtime.IncrementalChange $change = Moh12Activity$2.$change;
+        if ($change != null) {
+            Object[] objArr = new Object[2];
+            objArr[0] = this;
+            objArr[1] = view;
+            $change._access$dispatch("onClick.(Landroid/view/View;)V", objArr);
+            // Return here so the swapped implementation fully replaces the original body.
+            return;
+        }
+        // The current activity is not finished, so pressing back from Main2Activity returns to it.
+        this.activity.startActivity(new Intent(this.activity, Main2Activity.class));
+    }
+}

@@ -1,0 +1,45 @@
+package com.obbelix.moh.activity;
+
+import com.android.tools.fd.runtime.IncrementalChange;
+import com.obbelix.moh.config.Call;
+
+/**
+ * Call implementation whose OnOk and OnNo do nothing unless a hot-swapped implementation is
+ * loaded.
+ */
+public class Moh12Activity$4 implements Call {
+    // Instant Run hook; set when a hot-swapped implementation is loaded
+    public static transient volatile IncrementalChange $change;
+    public final Moh12Activity activity;
+
+    public Moh12Activity$4(Moh12Activity this$0) {
+        final com.android.tools.fd.runtime.IncrementalChange $change = Moh12Activity$4.$change;
+        this.activity = this$0;
+        if ($change != null) {
+            Object[] access$dispatch = (Object[]) $change._access$dispatch("init$args.([Lcom/obbelix/moh/activity/Moh12Activity$4;Lcom/obbelix/moh/activity/Moh12Activity;[Ljava/lang/Object;)Ljava/lang/Object;", new Object[]{null, this$0, new Object[0]});
+            Object[] objArr = (Object[]) access$dispatch[0];
+            objArr[0] = this;
+            $change._access$dispatch("init$body.(Lcom/obbelix/moh/activity/Moh12Activity$4;Lcom/obbelix/moh/activity/Moh12Activity;[Ljava/lang/Object;)V", objArr);
+        }
+    }
+
+    /**
+     * Has no body of its own, so choosing OK has no effect.
+     */
+    public void OnOk() {
+        com.android.tools.fd.runtime.IncrementalChange $change = Moh12Activity$4.$change;
+        if ($change != null) {
+            $change._access$dispatch("OnOk.()V", new Object[]{this});
+        }
+    }
+
+    /**
+     * Has no body of its own either, so choosing No has no effect.
+     */
+    public void OnNo() {
+        com.android.tools.fd.runtime.IncrementalChange $change = Moh12Activity$4.$change;
+        if ($change != null) {
+            $change._access$dispatch("OnNo.()V", new Object[]{this});
+        }
+    }
+}

@@ -1,0 +1,142 @@
+package com.obbelix.moh.activity;
+
+import com.android.tools.fd.runtime.IncrementalChange;
+import com.android.tools.fd.runtime.InstantReloadException;
+import com.obbelix.moh.config.ProRes;
+import com.obbelix.moh.view.ToggleButton;
+
+/**
+ * Toggle listener tied to one Moh4Activity. Switching on opens the player at ProRes.funUrl, and
+ * switching off closes it.
+ */
+public class Moh4Activity$1 implements ToggleButton.OnToggleChanged {
+
+    // <editor-fold defaultstate="collapsed" desc="###Incremental Annotation### Injected by Instant Run, do not modify">
+    public static transient volatile IncrementalChange $change;
+
+    public Moh4Activity$1(final Moh4Activity activity) {
+        this.this$0 = activity;
+        if ($change != null) {
+            Object[] fabric_com_obbelix_moh_activity_Moh4Activity$1$init$args = (Object[])$change
+                ._access$dispatch("init$args.([Lcom/obbelix/moh/activity/Moh4Activity$1;Lcom/obbelix/moh/activity/Moh4Activity;[Ljava/lang/Object;)Ljava/lang/Object;", new Object[]{
+                    null,
+                    (Object)activity,
+                    new Object[0]
+                });
+            // init$args received null in place of this, because the instance was not yet built.
+            // Element 0 of its result carries the arguments for init$body.
+            Object[] fabric_com_obbelix_moh_activity_Moh4Activity$1$init$body = (Object[])fabric_com_obbelix_moh_activity_Moh4Activity$1$init$args[0];
+            // Put the built instance into slot 0 so the patched body runs against it.
+            fabric_com_obbelix_moh_activity_Moh4Activity$1$init$body[0] = this;
+            $change._access$dispatch("init$body.(Lcom/obbelix/moh/activity/Moh4Activity$1;Lcom/obbelix/moh/activity/Moh4Activity;[Ljava/lang/Object;)V", fabric_com_obbelix_moh_activity_Moh4Activity$1$init$body);
+        }
+    }
+    // </editor-fold>
+
+    public static final long serialVersionUID = 0L;
+    public final Moh4Activity this$0;
+
+    @Override
+    public void onToggle(boolean on) {
+        // $change is volatile, so a patch installed on another thread takes over on the next
+        // toggle, and the local body is skipped.
+        if ($change != null) {
+            $change._access$dispatch("onToggle.(Z)V", new Object[]{this, new Boolean(on)});
+        } else {
+            if(on) {
+
+                ProRes.openPlayer(this$0, ProRes.funUrl);
+            }else{
+
+                ProRes.ClosePlayer();
+            }
+        }
+    }
+
+    // Lets Instant Run patches call the superclass methods by name.
+    public static Object access$super(Moh4Activity$1 o, String s, Object... os) {
+        try {
+            Object o1;
+            // Cases match on hash code only. Any name sharing a listed hash runs that case. An
+            // unknown name raises InstantReloadException naming the string, its hash and this
+            // class.
+            switch (s.hashCode()) {
+                case -2128160755:
+                    o1 = o.super$toString();
+                    break;
+                case -1554832987:
+                    o.super$finalize();
+                    o1 = null;
+                    break;
+                case -1021472056:
+                    o.super$wait(((Number) os[0]).longValue());
+                    o1 = null;
+                    break;
+                case 201261558:
+                    o1 = o.super$getClass();
+                    break;
+                case 1403628309:
+                    {
+                        int hashCode = o.super$hashCode();
+                        o1 = new Integer(hashCode);
+                        break;
+                    }
+                case 1814730534:
+                    {
+                        boolean equals = o.super$equals(os[0]);
+                        o1 = new Boolean(equals);
+                        break;
+                    }
+                case 2025021518:
+                    o1 = o.super$clone();
+                    break;
+                default:
+                    throw new InstantReloadException(String.format("String switch could not find '%s' with hashcode %s in %s",
+                            s, Integer.valueOf(s.hashCode()), "com/obbelix/moh/activity/Moh4Activity$1"));
+            }
+            return o1;
+        } catch (Throwable undeclared$) {
+            // rethrow$ never returns; the throw only lets the method end without a value. Checked
+            // exceptions from finalize, wait or clone pass out unwrapped.
+            throw rethrow$(undeclared$);
+        }
+    }
+
+    // Rethrows any throwable without having to declare it.
+    private static <T extends Throwable> RuntimeException rethrow$(Throwable thrown) throws T {
+        // T is erased, so the original throwable is thrown unchanged, checked or not.
+        throw (T) thrown;
+    }
+
+    /**
+     * These wrappers let a patch reach the Object versions through access$super, since a super
+     * call cannot be made from outside the class.
+     */
+    private String super$toString() {
+        return super.toString();
+    }
+
+    private void super$finalize() throws Throwable {
+        super.finalize();
+    }
+
+    private void super$wait(long p0) throws InterruptedException {
+        super.wait(p0);
+    }
+
+    private Class super$getClass() {
+        return super.getClass();
+    }
+
+    private int super$hashCode() {
+        return super.hashCode();
+    }
+
+    private boolean super$equals(Object p0) {
+        return super.equals(p0);
+    }
+
+    private Object super$clone() throws CloneNotSupportedException {
+        return super.clone();
+    }
+}

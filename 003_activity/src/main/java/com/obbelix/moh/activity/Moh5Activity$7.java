@@ -1,0 +1,27 @@
+package com.obbelix.moh.activity;
+
+import com.obbelix.moh.config.ProRes;
+import com.obbelix.moh.view.ToggleButton;
+
+/**
+ * 开关打开时播放 ProRes.funUrl，关闭时停止播放
+ */
+public class Moh5Activity$7 implements ToggleButton.OnToggleChanged {
+    public final Moh5Activity activity;
+
+    public Moh5Activity$7(Moh5Activity moh5Activity) {
+        this.activity = moh5Activity;
+    }
+
+    /**
+     * Same behaviour as the other toggles: on plays ProRes.funUrl, off calls the argument-less
+     * ClosePlayer.
+     */
+    public void onToggle(boolean isCheck) {
+        if (isCheck) {
+            ProRes.openPlayer(this.activity, ProRes.funUrl);
+        }else {
+            ProRes.ClosePlayer();
+        }
+    }
+}
