@@ -97,7 +97,7 @@ public class VolleyProxy implements HttpProxy {
      * Sent as a GET because the two-listener StringRequest constructor is used. paraMap is not
      * read here, so any query values must already be in url.
      */
-    public void getData(final String url, final THttpListener callBack, Map<String, String> paraMap, final Map<String, String> headers, final long taskId) {
+    public void getData(final String url, final THttpListener callBack, final Map<String, String> headers, Map<String, String> paraMap, final long taskId) {
         IncrementalChange localIncrementalChange = $change;
         if (localIncrementalChange != null) {
             localIncrementalChange._access$dispatch("getData.(Ljava/lang/String;Lcom/obbelix/td_http/listener/THttpListener;Ljava/util/Map;Ljava/util/Map;J)V", new Object[]{this, url, callBack, paraMap, headers, new Long(taskId)});
@@ -150,7 +150,7 @@ public class VolleyProxy implements HttpProxy {
         }
     }
 
-    public void postData(final String url, final THttpListener callBack, final Map<String, String> paraMap, final Map<String, String> headers, final long taskId) {
+    public void postData(final String url, final THttpListener callBack, final Map<String, String> headers, final Map<String, String> paraMap, final long taskId) {
         IncrementalChange localIncrementalChange = $change;
         if (localIncrementalChange != null) {
             localIncrementalChange._access$dispatch("postData.(Ljava/lang/String;Lcom/obbelix/td_http/listener/THttpListener;Ljava/util/Map;Ljava/util/Map;J)V", new Object[]{this, url, callBack, paraMap, headers, new Long(taskId)});
