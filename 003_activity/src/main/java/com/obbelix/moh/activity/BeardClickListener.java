@@ -21,7 +21,7 @@ public class BeardClickListener implements View.OnClickListener {
         // Building a new list means the dialog gets its own list rather than the one getRunBeard
         // returns.
         List<String> mList = new ArrayList<>();
-        mList.addAll(activity.beardData.getRunBeard());
+        mList.addAll(activity.options.getRunBeard());
         ProRes.showDialog(activity, mList, new BeardSelectCallback(this));
     }
 }

@@ -1,0 +1,22 @@
+package com.obbelix.moh.view;
+
+import android.content.Context;
+import android.util.AttributeSet;
+
+/**
+ * A switch that flips on click and tells its OnToggleChanged.
+ */
+public class ToggleButton extends android.widget.ToggleButton {
+
+    public interface OnToggleChanged {
+        void onToggle(boolean on);
+    }
+
+    public ToggleButton(Context context, AttributeSet attrs) {
+        super(context, attrs);
+    }
+
+    public void setOnToggleChanged(final OnToggleChanged listener) {
+        setOnCheckedChangeListener((button, on) -> listener.onToggle(on));
+    }
+}
