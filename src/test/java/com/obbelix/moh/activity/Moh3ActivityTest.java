@@ -3,8 +3,6 @@ package com.obbelix.moh.activity;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNull;
 
-import android.content.DialogInterface;
-
 import com.obbelix.moh.R;
 import com.obbelix.moh.config.ProRes;
 
@@ -52,11 +50,6 @@ public class Moh3ActivityTest {
 
     @Test
     public void submission() throws Exception {
-        Screens.submitEmpty(activity, "请输入操作码");
-        Screens.submitRefused(activity);
-        Screens.answerSuccess(activity, DialogInterface.BUTTON_POSITIVE);
-        assertEquals(1, Screens.flag(activity, "confirmFlag"));
-        Screens.answerSuccess(activity, DialogInterface.BUTTON_NEGATIVE);
-        assertEquals(0, Screens.flag(activity, "confirmFlag"));
+        Screens.submitAndAnswer(activity, "confirmFlag");
     }
 }

@@ -3,7 +3,10 @@ package com.obbelix.moh.activity;
 import android.app.Activity;
 import android.os.Handler;
 import android.os.Looper;
+import android.text.TextUtils;
+import android.widget.EditText;
 
+import com.obbelix.moh.R;
 import com.obbelix.moh.config.AlertUtils;
 import com.obbelix.moh.config.Call;
 import com.obbelix.moh.config.ProRes;
@@ -28,6 +31,20 @@ public abstract class CodeActivity extends Activity implements THttpListener {
         Map<String, String> params = new HashMap<>();
         params.put("code", code);
         HttpUtils.post().url(ProRes.server).params(params).execute(this, this);
+    }
+
+    /**
+     * The code field and submit button of a screen whose fragments hold no submit listener.
+     */
+    void bindSubmit() {
+        final EditText code = findViewById(R.id.code);
+        findViewById(R.id.submit).setOnClickListener(view -> {
+            if (TextUtils.isEmpty(code.getText())) {
+                AlertUtils.ToastView(this, "请输入操作码");
+            } else {
+                submit(code.getText().toString());
+            }
+        });
     }
 
     void stopLoop(Runnable loop) {

@@ -20,7 +20,9 @@ import java.util.List;
  * The start: lists the games of the data file and opens the one tapped with the bean.
  */
 public class MainActivity extends Activity {
-    private static final Class<?>[] SCREENS = {MohActivity.class, Moh2Activity.class, Moh3Activity.class};
+    private static final Class<?>[] SCREENS = {MohActivity.class, Moh2Activity.class, Moh3Activity.class,
+            Moh4Activity.class, Moh5Activity.class, Moh6Activity.class, Moh7Activity.class, Moh9Activity.class,
+            Moh10Activity.class, Moh11Activity.class, Moh12Activity.class};
     private Mohbean bean;
 
     @Override

@@ -1,13 +1,10 @@
 package com.obbelix.moh.activity;
 
 import android.os.Bundle;
-import android.text.TextUtils;
-import android.widget.EditText;
 import android.widget.TextView;
 
 import com.obbelix.moh.R;
 import com.obbelix.moh.bean.Mohbean;
-import com.obbelix.moh.config.AlertUtils;
 
 public class Moh3Activity extends CodeActivity {
     private Mohbean bean;
@@ -35,14 +32,7 @@ public class Moh3Activity extends CodeActivity {
         choice2.setOnClickListener(new Moh3Activity$8(this));
         choice3 = findViewById(R.id.choice3);
         choice3.setOnClickListener(new Moh3Activity$9(this));
-        final EditText code = findViewById(R.id.code);
-        findViewById(R.id.submit).setOnClickListener(view -> {
-            if (TextUtils.isEmpty(code.getText())) {
-                AlertUtils.ToastView(this, "请输入操作码");
-            } else {
-                submit(code.getText().toString());
-            }
-        });
+        bindSubmit();
     }
 
     @Override

@@ -34,9 +34,9 @@ public class Moh7Activity$13$1 implements Callss {
         }
         else {
             // s goes unchanged to setText on the view from access$400. The activity is reached
-            // through this$1.this$0, so both the Moh7Activity$13 passed to the constructor and its
-            // this$0 must be non-null.
-            Moh7Activity.access$400(this.this$1.this$0).setText(s);
+            // through this$1.activity, so both the Moh7Activity$13 passed to the constructor and its
+            // activity must be non-null.
+            Moh7Activity.access$400(this.this$1.activity).setText(s);
         }
     }
 
