@@ -100,7 +100,7 @@ public class VolleyProxy implements HttpProxy {
     public void getData(final String url, final THttpListener callBack, final Map<String, String> headers, Map<String, String> paraMap, final long taskId) {
         IncrementalChange localIncrementalChange = $change;
         if (localIncrementalChange != null) {
-            localIncrementalChange._access$dispatch("getData.(Ljava/lang/String;Lcom/obbelix/td_http/listener/THttpListener;Ljava/util/Map;Ljava/util/Map;J)V", new Object[]{this, url, callBack, paraMap, headers, new Long(taskId)});
+            localIncrementalChange._access$dispatch("getData.(Ljava/lang/String;Lcom/obbelix/td_http/listener/THttpListener;Ljava/util/Map;Ljava/util/Map;J)V", new Object[]{this, url, callBack, headers, paraMap, new Long(taskId)});
         }
         else {
             StringRequest request = new StringRequest(url, new Response.Listener<String>() {
@@ -153,7 +153,7 @@ public class VolleyProxy implements HttpProxy {
     public void postData(final String url, final THttpListener callBack, final Map<String, String> headers, final Map<String, String> paraMap, final long taskId) {
         IncrementalChange localIncrementalChange = $change;
         if (localIncrementalChange != null) {
-            localIncrementalChange._access$dispatch("postData.(Ljava/lang/String;Lcom/obbelix/td_http/listener/THttpListener;Ljava/util/Map;Ljava/util/Map;J)V", new Object[]{this, url, callBack, paraMap, headers, new Long(taskId)});
+            localIncrementalChange._access$dispatch("postData.(Ljava/lang/String;Lcom/obbelix/td_http/listener/THttpListener;Ljava/util/Map;Ljava/util/Map;J)V", new Object[]{this, url, callBack, headers, paraMap, new Long(taskId)});
         }
         else {
             StringRequest request = new StringRequest(Request.Method.POST, url, new Response.Listener<String>() {

@@ -3,6 +3,7 @@ package com.obbelix.moh.config;
 import android.app.AlertDialog;
 import android.app.Dialog;
 import android.content.Context;
+import android.content.DialogInterface;
 import android.widget.Toast;
 
 import java.io.File;
@@ -19,8 +20,16 @@ public class AlertUtils {
 
     public static void showDialog(Context context, String message, final Call call) {
         new AlertDialog.Builder(context).setMessage(message)
-                .setPositiveButton("确定", (dialog, which) -> call.OnOk())
-                .setNegativeButton("取消", (dialog, which) -> call.OnNo())
+                .setPositiveButton("确定", new DialogInterface.OnClickListener() {
+                    public void onClick(DialogInterface dialog, int which) {
+                        call.OnOk();
+                    }
+                })
+                .setNegativeButton("取消", new DialogInterface.OnClickListener() {
+                    public void onClick(DialogInterface dialog, int which) {
+                        call.OnNo();
+                    }
+                })
                 .show();
     }
 
@@ -38,9 +47,11 @@ public class AlertUtils {
 
     public static void showCleanCache(final Context context, String message) {
         new AlertDialog.Builder(context).setTitle("清除缓存").setMessage(message)
-                .setPositiveButton("确定", (dialog, which) -> {
-                    deleteFiles(context.getCacheDir());
-                    ToastView(context, "缓存已清除");
+                .setPositiveButton("确定", new DialogInterface.OnClickListener() {
+                    public void onClick(DialogInterface dialog, int which) {
+                        deleteFiles(context.getCacheDir());
+                        ToastView(context, "缓存已清除");
+                    }
                 })
                 .setNegativeButton("取消", null)
                 .show();

@@ -2,6 +2,7 @@ package com.obbelix.moh.config;
 
 import android.app.AlertDialog;
 import android.content.Context;
+import android.content.DialogInterface;
 import android.media.MediaPlayer;
 
 import com.obbelix.moh.listener.Callss;
@@ -29,7 +30,11 @@ public class ProRes {
         player = new MediaPlayer();
         try {
             player.setDataSource(url);
-            player.setOnPreparedListener(MediaPlayer::start);
+            player.setOnPreparedListener(new MediaPlayer.OnPreparedListener() {
+                public void onPrepared(MediaPlayer mediaPlayer) {
+                    mediaPlayer.start();
+                }
+            });
             player.prepareAsync();
         } catch (IOException e) {
             ClosePlayer();
@@ -45,6 +50,10 @@ public class ProRes {
 
     public static void showDialog(Context context, List<String> list, final Callss callss) {
         final String[] items = list.toArray(new String[0]);
-        new AlertDialog.Builder(context).setItems(items, (dialog, which) -> callss.Ok(items[which])).show();
+        new AlertDialog.Builder(context).setItems(items, new DialogInterface.OnClickListener() {
+            public void onClick(DialogInterface dialog, int which) {
+                callss.Ok(items[which]);
+            }
+        }).show();
     }
 }

@@ -2,6 +2,7 @@ package com.obbelix.moh.view;
 
 import android.content.Context;
 import android.util.AttributeSet;
+import android.widget.CompoundButton;
 
 /**
  * A switch that flips on click and tells its OnToggleChanged.
@@ -17,6 +18,10 @@ public class ToggleButton extends android.widget.ToggleButton {
     }
 
     public void setOnToggleChanged(final OnToggleChanged listener) {
-        setOnCheckedChangeListener((button, on) -> listener.onToggle(on));
+        setOnCheckedChangeListener(new OnCheckedChangeListener() {
+            public void onCheckedChanged(CompoundButton button, boolean on) {
+                listener.onToggle(on);
+            }
+        });
     }
 }

@@ -4,6 +4,7 @@ import android.app.Activity;
 import android.os.Handler;
 import android.os.Looper;
 import android.text.TextUtils;
+import android.view.View;
 import android.widget.EditText;
 
 import com.obbelix.moh.R;
@@ -38,11 +39,13 @@ public abstract class CodeActivity extends Activity implements THttpListener {
      */
     void bindSubmit() {
         final EditText code = findViewById(R.id.code);
-        findViewById(R.id.submit).setOnClickListener(view -> {
-            if (TextUtils.isEmpty(code.getText())) {
-                AlertUtils.ToastView(this, "请输入操作码");
-            } else {
-                submit(code.getText().toString());
+        findViewById(R.id.submit).setOnClickListener(new View.OnClickListener() {
+            public void onClick(View view) {
+                if (TextUtils.isEmpty(code.getText())) {
+                    AlertUtils.ToastView(CodeActivity.this, "请输入操作码");
+                } else {
+                    submit(code.getText().toString());
+                }
             }
         });
     }

@@ -3,6 +3,8 @@ package com.obbelix.moh.activity;
 import android.app.Activity;
 import android.content.Intent;
 import android.os.Bundle;
+import android.view.View;
+import android.widget.AdapterView;
 import android.widget.ArrayAdapter;
 import android.widget.ListView;
 
@@ -40,9 +42,11 @@ public class MainActivity extends Activity {
         }
         ListView games = findViewById(R.id.games);
         games.setAdapter(new ArrayAdapter<>(this, android.R.layout.simple_list_item_1, names));
-        games.setOnItemClickListener((parent, view, position, id) -> {
-            bean.Pos = position;
-            startActivity(new Intent(this, SCREENS[position]).putExtra("bean", bean));
+        games.setOnItemClickListener(new AdapterView.OnItemClickListener() {
+            public void onItemClick(AdapterView<?> parent, View view, int position, long id) {
+                bean.Pos = position;
+                startActivity(new Intent(MainActivity.this, SCREENS[position]).putExtra("bean", bean));
+            }
         });
         findViewById(R.id.main2).setOnClickListener(new OpenMain2ClickListener(this));
     }
