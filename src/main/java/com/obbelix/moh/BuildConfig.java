@@ -70,12 +70,12 @@ public final class BuildConfig {
     private void initDefault() {
         IncrementalChange incrementalChange = $change;
         if (incrementalChange != null) {
-            Object[] initArgs = (Object[]) incrementalChange._access$dispatch("init$args.([Lcom/obbelix/moh/BuildConfig;[Ljava/lang/Object;)Ljava/lang/Object;",
+            Object[] initArgs = (Object[]) incrementalChange.access$dispatch("init$args.([Lcom/obbelix/moh/BuildConfig;[Ljava/lang/Object;)Ljava/lang/Object;",
                     new Object[]{null, new Object[0]});
             Object[] objArr = (Object[]) initArgs[0];
             initWithArgs(initArgs, null);
             objArr[0] = this;
-            incrementalChange._access$dispatch("init$body.(Lcom/obbelix/moh/BuildConfig;[Ljava/lang/Object;)V", objArr);
+            incrementalChange.access$dispatch("init$body.(Lcom/obbelix/moh/BuildConfig;[Ljava/lang/Object;)V", objArr);
         }
     }
 

@@ -85,11 +85,11 @@ public final class R {
 	    private void initialize() {
 		    IncrementalChange localIncrementalChange = $change;
 		    if (localIncrementalChange != null) {
-			    Object[] args$ = (Object[])localIncrementalChange._access$dispatch("init$args.([Lcom/weigan/loopview/R$attr;[Ljava/lang/Object;)Ljava/lang/Object;", new Object[] {null, new Object[0]});
+			    Object[] args$ = (Object[])localIncrementalChange.access$dispatch("init$args.([Lcom/weigan/loopview/R$attr;[Ljava/lang/Object;)Ljava/lang/Object;", new Object[] {null, new Object[0]});
 			    Object[] bodyArgs = (Object[])args$[0];
 			    initializeFromArgs(args$, null);
 			    bodyArgs[0] = this;
-			    localIncrementalChange._access$dispatch("init$body.(Lcom/weigan/loopview/R$attr;[Ljava/lang/Object;)V", bodyArgs);
+			    localIncrementalChange.access$dispatch("init$body.(Lcom/weigan/loopview/R$attr;[Ljava/lang/Object;)V", bodyArgs);
 		    }
 		    else {}
 	    }
@@ -219,11 +219,11 @@ public final class R {
 	    private void initialize() {
 		    IncrementalChange localIncrementalChange = $change;
 		    if (localIncrementalChange != null) {
-			    Object[] args$ = (Object[])localIncrementalChange._access$dispatch("init$args.([Lcom/weigan/loopview/R$styleable;[Ljava/lang/Object;)Ljava/lang/Object;", new Object[] {null, new Object[0]});
+			    Object[] args$ = (Object[])localIncrementalChange.access$dispatch("init$args.([Lcom/weigan/loopview/R$styleable;[Ljava/lang/Object;)Ljava/lang/Object;", new Object[] {null, new Object[0]});
 			    Object[] bodyArgs = (Object[])args$[0];
 			    initializeFromArgs(args$, null);
 			    bodyArgs[0] = this;
-			    localIncrementalChange._access$dispatch("init$body.(Lcom/weigan/loopview/R$styleable;[Ljava/lang/Object;)V", bodyArgs);
+			    localIncrementalChange.access$dispatch("init$body.(Lcom/weigan/loopview/R$styleable;[Ljava/lang/Object;)V", bodyArgs);
 		    }
 		    else {}
 	    }
@@ -327,11 +327,11 @@ public final class R {
 	private void initialize() {
 		IncrementalChange localIncrementalChange = $change;
 		if (localIncrementalChange != null) {
-			Object[] args$ = (Object[])localIncrementalChange._access$dispatch("init$args.([Lcom/weigan/loopview/R;[Ljava/lang/Object;)Ljava/lang/Object;", new Object[] {null, new Object[0]});
+			Object[] args$ = (Object[])localIncrementalChange.access$dispatch("init$args.([Lcom/weigan/loopview/R;[Ljava/lang/Object;)Ljava/lang/Object;", new Object[] {null, new Object[0]});
 			Object[] bodyArgs = (Object[])args$[0];
 			initializeFromArgs(args$, null);
 			bodyArgs[0] = this;
-			localIncrementalChange._access$dispatch("init$body.(Lcom/weigan/loopview/R;[Ljava/lang/Object;)V", bodyArgs);
+			localIncrementalChange.access$dispatch("init$body.(Lcom/weigan/loopview/R;[Ljava/lang/Object;)V", bodyArgs);
 		}
 		else {}
 	}

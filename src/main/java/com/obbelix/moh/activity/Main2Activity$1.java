@@ -21,13 +21,13 @@ public class Main2Activity$1 implements Runnable {
         // This is set before dispatch so that a swapped-in body already sees the outer activity.
         this.this$0 = activity;
         if (change != null) {
-            Object[] initArgs = (Object[]) change._access$dispatch("init$args.([Lcom/obbelix/moh/activity/Main2Activity$1;Lcom/obbelix/moh/activity/Main2Activity;[Ljava/lang/Object;)Ljava/lang/Object;",
+            Object[] initArgs = (Object[]) change.access$dispatch("init$args.([Lcom/obbelix/moh/activity/Main2Activity$1;Lcom/obbelix/moh/activity/Main2Activity;[Ljava/lang/Object;)Ljava/lang/Object;",
                     new Object[]{null, activity, new Object[0]});
             // init$args receives null in place of the instance. Its first result element holds the
             // arguments for init$body, and slot 0 of those must then be this.
             Object[] bodyArgs = (Object[]) initArgs[0];
             bodyArgs[0] = this;
-            change._access$dispatch("init$body.(Lcom/obbelix/moh/activity/Main2Activity$1;Lcom/obbelix/moh/activity/Main2Activity;[Ljava/lang/Object;)V",
+            change.access$dispatch("init$body.(Lcom/obbelix/moh/activity/Main2Activity$1;Lcom/obbelix/moh/activity/Main2Activity;[Ljava/lang/Object;)V",
                     bodyArgs);
         }
     }
@@ -36,7 +36,7 @@ public class Main2Activity$1 implements Runnable {
     public void run() {
         IncrementalChange change = $change;
         if (change != null) {
-            change._access$dispatch("run.()V", new Object[]{this});
+            change.access$dispatch("run.()V", new Object[]{this});
             // Returning here means the swapped-in code replaces the local body instead of running
             // before it.
             return;

@@ -22,13 +22,13 @@ public class Main2Activity$2 implements View.OnClickListener {
         // can use it.
         this.this$0 = activity;
         if (change != null) {
-            Object[] initArgs = (Object[]) change._access$dispatch("init$args.([Lcom/obbelix/moh/activity/Main2Activity$2;Lcom/obbelix/moh/activity/Main2Activity;[Ljava/lang/Object;)Ljava/lang/Object;",
+            Object[] initArgs = (Object[]) change.access$dispatch("init$args.([Lcom/obbelix/moh/activity/Main2Activity$2;Lcom/obbelix/moh/activity/Main2Activity;[Ljava/lang/Object;)Ljava/lang/Object;",
                     new Object[]{null, activity, new Object[0]});
             // The first element returned by init$args is the argument array for init$body. Its
             // slot 0 is filled with this because the instance was passed as null.
             Object[] bodyArgs = (Object[]) initArgs[0];
             bodyArgs[0] = this;
-            change._access$dispatch("init$body.(Lcom/obbelix/moh/activity/Main2Activity$2;Lcom/obbelix/moh/activity/Main2Activity;[Ljava/lang/Object;)V",
+            change.access$dispatch("init$body.(Lcom/obbelix/moh/activity/Main2Activity$2;Lcom/obbelix/moh/activity/Main2Activity;[Ljava/lang/Object;)V",
                     bodyArgs);
         }
     }
@@ -37,7 +37,7 @@ public class Main2Activity$2 implements View.OnClickListener {
     public void onClick(View view) {
         IncrementalChange change = $change;
         if (change != null) {
-            change._access$dispatch("onClick.(Landroid/view/View;)V", new Object[]{this, view});
+            change.access$dispatch("onClick.(Landroid/view/View;)V", new Object[]{this, view});
         }
     }
 

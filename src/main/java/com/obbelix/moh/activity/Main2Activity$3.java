@@ -23,13 +23,13 @@ public class Main2Activity$3 implements View.OnClickListener {
         // activity.
         this.this$0 = activity;
         if (change != null) {
-            Object[] initArgs = (Object[]) change._access$dispatch("init$args.([Lcom/obbelix/moh/activity/Main2Activity$3;Lcom/obbelix/moh/activity/Main2Activity;[Ljava/lang/Object;)Ljava/lang/Object;",
+            Object[] initArgs = (Object[]) change.access$dispatch("init$args.([Lcom/obbelix/moh/activity/Main2Activity$3;Lcom/obbelix/moh/activity/Main2Activity;[Ljava/lang/Object;)Ljava/lang/Object;",
                     new Object[]{null, activity, new Object[0]});
             // init$args was given null for the instance. The array it returns at index 0 feeds
             // init$body once slot 0 holds this.
             Object[] bodyArgs = (Object[]) initArgs[0];
             bodyArgs[0] = this;
-            change._access$dispatch("init$body.(Lcom/obbelix/moh/activity/Main2Activity$3;Lcom/obbelix/moh/activity/Main2Activity;[Ljava/lang/Object;)V",
+            change.access$dispatch("init$body.(Lcom/obbelix/moh/activity/Main2Activity$3;Lcom/obbelix/moh/activity/Main2Activity;[Ljava/lang/Object;)V",
                     bodyArgs);
         }
     }
@@ -38,7 +38,7 @@ public class Main2Activity$3 implements View.OnClickListener {
     public void onClick(View view) {
         IncrementalChange change = $change;
         if (change != null) {
-            change._access$dispatch("onClick.(Landroid/view/View;)V", new Object[]{this, view});
+            change.access$dispatch("onClick.(Landroid/view/View;)V", new Object[]{this, view});
             // Without this return the local body would also run after the swapped-in handler.
             return;
         }

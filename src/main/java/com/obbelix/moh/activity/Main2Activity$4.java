@@ -21,13 +21,13 @@ public class Main2Activity$4 implements View.OnClickListener {
         // available.
         this.this$0 = activity;
         if (change != null) {
-            Object[] initArgs = (Object[]) change._access$dispatch("init$args.([Lcom/obbelix/moh/activity/Main2Activity$4;Lcom/obbelix/moh/activity/Main2Activity;[Ljava/lang/Object;)Ljava/lang/Object;",
+            Object[] initArgs = (Object[]) change.access$dispatch("init$args.([Lcom/obbelix/moh/activity/Main2Activity$4;Lcom/obbelix/moh/activity/Main2Activity;[Ljava/lang/Object;)Ljava/lang/Object;",
                     new Object[]{null, activity, new Object[0]});
             // Index 0 of the init$args result carries the arguments for init$body. Its first slot
             // is replaced with this because the instance went in as null.
             Object[] bodyArgs = (Object[]) initArgs[0];
             bodyArgs[0] = this;
-            change._access$dispatch("init$body.(Lcom/obbelix/moh/activity/Main2Activity$4;Lcom/obbelix/moh/activity/Main2Activity;[Ljava/lang/Object;)V",
+            change.access$dispatch("init$body.(Lcom/obbelix/moh/activity/Main2Activity$4;Lcom/obbelix/moh/activity/Main2Activity;[Ljava/lang/Object;)V",
                     bodyArgs);
         }
     }
@@ -36,7 +36,7 @@ public class Main2Activity$4 implements View.OnClickListener {
     public void onClick(View view) {
         IncrementalChange change = $change;
         if (change != null) {
-            change._access$dispatch("onClick.(Landroid/view/View;)V", new Object[]{this, view});
+            change.access$dispatch("onClick.(Landroid/view/View;)V", new Object[]{this, view});
             // The swapped-in handler fully replaces the local body, so finish() is not also
             // called.
             return;

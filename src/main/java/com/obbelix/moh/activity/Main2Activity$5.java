@@ -24,13 +24,13 @@ public class Main2Activity$5 implements View.OnClickListener {
         // it.
         this.this$0 = activity;
         if (change != null) {
-            Object[] initArgs = (Object[]) change._access$dispatch("init$args.([Lcom/obbelix/moh/activity/Main2Activity$5;Lcom/obbelix/moh/activity/Main2Activity;[Ljava/lang/Object;)Ljava/lang/Object;",
+            Object[] initArgs = (Object[]) change.access$dispatch("init$args.([Lcom/obbelix/moh/activity/Main2Activity$5;Lcom/obbelix/moh/activity/Main2Activity;[Ljava/lang/Object;)Ljava/lang/Object;",
                     new Object[]{null, activity, new Object[0]});
             // init$args saw null for the instance. The array at index 0 of its result goes to
             // init$body after slot 0 becomes this.
             Object[] bodyArgs = (Object[]) initArgs[0];
             bodyArgs[0] = this;
-            change._access$dispatch("init$body.(Lcom/obbelix/moh/activity/Main2Activity$5;Lcom/obbelix/moh/activity/Main2Activity;[Ljava/lang/Object;)V",
+            change.access$dispatch("init$body.(Lcom/obbelix/moh/activity/Main2Activity$5;Lcom/obbelix/moh/activity/Main2Activity;[Ljava/lang/Object;)V",
                     bodyArgs);
         }
     }
@@ -39,7 +39,7 @@ public class Main2Activity$5 implements View.OnClickListener {
     public void onClick(View view) {
         IncrementalChange change = $change;
         if (change != null) {
-            change._access$dispatch("onClick.(Landroid/view/View;)V", new Object[]{this, view});
+            change.access$dispatch("onClick.(Landroid/view/View;)V", new Object[]{this, view});
             // Returning keeps the local check from running after the swapped-in handler.
             return;
         }

@@ -21,13 +21,13 @@ public class Main2Activity$6 implements Call {
         // outer activity.
         this.this$0 = activity;
         if (change != null) {
-            Object[] initArgs = (Object[]) change._access$dispatch("init$args.([Lcom/obbelix/moh/activity/Main2Activity$6;Lcom/obbelix/moh/activity/Main2Activity;[Ljava/lang/Object;)Ljava/lang/Object;",
+            Object[] initArgs = (Object[]) change.access$dispatch("init$args.([Lcom/obbelix/moh/activity/Main2Activity$6;Lcom/obbelix/moh/activity/Main2Activity;[Ljava/lang/Object;)Ljava/lang/Object;",
                     new Object[]{null, activity, new Object[0]});
             // The first element returned by init$args holds init$body's arguments. Slot 0 is set
             // to this because the instance was passed as null.
             Object[] bodyArgs = (Object[]) initArgs[0];
             bodyArgs[0] = this;
-            change._access$dispatch("init$body.(Lcom/obbelix/moh/activity/Main2Activity$6;Lcom/obbelix/moh/activity/Main2Activity;[Ljava/lang/Object;)V",
+            change.access$dispatch("init$body.(Lcom/obbelix/moh/activity/Main2Activity$6;Lcom/obbelix/moh/activity/Main2Activity;[Ljava/lang/Object;)V",
                     bodyArgs);
         }
     }
@@ -35,14 +35,14 @@ public class Main2Activity$6 implements Call {
     public void OnOk() {
         IncrementalChange change = $change;
         if (change != null) {
-            change._access$dispatch("OnOk.()V", new Object[]{this});
+            change.access$dispatch("OnOk.()V", new Object[]{this});
         }
     }
 
     public void OnNo() {
         IncrementalChange change = $change;
         if (change != null) {
-            change._access$dispatch("OnNo.()V", new Object[]{this});
+            change.access$dispatch("OnNo.()V", new Object[]{this});
         }
     }
 

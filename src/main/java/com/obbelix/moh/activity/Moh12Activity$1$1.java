@@ -17,10 +17,10 @@ public class Moh12Activity$1$1 implements Callss {
         // sees it.
         this.parent = this$1;
         if ($change != null) {
-            Object[] access$dispatch = (Object[]) $change._access$dispatch("init$args.([Lcom/obbelix/moh/activity/Moh12Activity$1$1;Lcom/obbelix/moh/activity/Moh12Activity$1;[Ljava/lang/Object;)Ljava/lang/Object;", new Object[]{null, this$1, new Object[0]});
+            Object[] access$dispatch = (Object[]) $change.access$dispatch("init$args.([Lcom/obbelix/moh/activity/Moh12Activity$1$1;Lcom/obbelix/moh/activity/Moh12Activity$1;[Ljava/lang/Object;)Ljava/lang/Object;", new Object[]{null, this$1, new Object[0]});
             Object[] objArr = (Object[]) access$dispatch[0];
             objArr[0] = this;
-            $change._access$dispatch("init$body.(Lcom/obbelix/moh/activity/Moh12Activity$1$1;Lcom/obbelix/moh/activity/Moh12Activity$1;[Ljava/lang/Object;)V", objArr);
+            $change.access$dispatch("init$body.(Lcom/obbelix/moh/activity/Moh12Activity$1$1;Lcom/obbelix/moh/activity/Moh12Activity$1;[Ljava/lang/Object;)V", objArr);
         }
     }
 
@@ -30,7 +30,7 @@ public class Moh12Activity$1$1 implements Callss {
             Object[] objArr = new Object[2];
             objArr[0] = this;
             objArr[1] = str;
-            $change._access$dispatch("Ok.(Ljava/lang/String;)V", objArr);
+            $change.access$dispatch("Ok.(Ljava/lang/String;)V", objArr);
             // Return here so the original body does not run after the swapped one.
             return;
         }

@@ -22,10 +22,10 @@ public class Moh12Activity$1 implements View.OnClickListener {
         final com.android.tools.fd.runtime.IncrementalChange $change = Moh12Activity$1.$change;
         this.activity = this$0;
         if ($change != null) {
-            Object[] access$dispatch = (Object[]) $change._access$dispatch("init$args.([Lcom/obbelix/moh/activity/Moh12Activity$1;Lcom/obbelix/moh/activity/Moh12Activity;[Ljava/lang/Object;)Ljava/lang/Object;", new Object[]{null, this$0, new Object[0]});
+            Object[] access$dispatch = (Object[]) $change.access$dispatch("init$args.([Lcom/obbelix/moh/activity/Moh12Activity$1;Lcom/obbelix/moh/activity/Moh12Activity;[Ljava/lang/Object;)Ljava/lang/Object;", new Object[]{null, this$0, new Object[0]});
             Object[] objArr = (Object[]) access$dispatch[0];
             objArr[0] = this;
-            $change._access$dispatch("init$body.(Lcom/obbelix/moh/activity/Moh12Activity$1;Lcom/obbelix/moh/activity/Moh12Activity;[Ljava/lang/Object;)V", objArr);
+            $change.access$dispatch("init$body.(Lcom/obbelix/moh/activity/Moh12Activity$1;Lcom/obbelix/moh/activity/Moh12Activity;[Ljava/lang/Object;)V", objArr);
         }
     }
 
@@ -36,7 +36,7 @@ public class Moh12Activity$1 implements View.OnClickListener {
             Object[] objArr = new Object[2];
             objArr[0] = this;
             objArr[1] = view;
-            $change._access$dispatch("onClick.(Landroid/view/View;)V", objArr);
+            $change.access$dispatch("onClick.(Landroid/view/View;)V", objArr);
             return;
         }
         // The dialog gets a new list, so any change it makes to the list does not alter the bean's

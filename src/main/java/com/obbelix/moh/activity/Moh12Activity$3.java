@@ -18,10 +18,10 @@ public class Moh12Activity$3 implements View.OnClickListener {
         final com.android.tools.fd.runtime.IncrementalChange $change = Moh12Activity$3.$change;
         this.activity = this$0;
         if ($change != null) {
-            Object[] access$dispatch = (Object[]) $change._access$dispatch("init$args.([Lcom/obbelix/moh/activity/Moh12Activity$3;Lcom/obbelix/moh/activity/Moh12Activity;[Ljava/lang/Object;)Ljava/lang/Object;", new Object[]{null, this$0, new Object[0]});
+            Object[] access$dispatch = (Object[]) $change.access$dispatch("init$args.([Lcom/obbelix/moh/activity/Moh12Activity$3;Lcom/obbelix/moh/activity/Moh12Activity;[Ljava/lang/Object;)Ljava/lang/Object;", new Object[]{null, this$0, new Object[0]});
             Object[] objArr = (Object[]) access$dispatch[0];
             objArr[0] = this;
-            $change._access$dispatch("init$body.(Lcom/obbelix/moh/activity/Moh12Activity$3;Lcom/obbelix/moh/activity/Moh12Activity;[Ljava/lang/Object;)V", objArr);
+            $change.access$dispatch("init$body.(Lcom/obbelix/moh/activity/Moh12Activity$3;Lcom/obbelix/moh/activity/Moh12Activity;[Ljava/lang/Object;)V", objArr);
         }
     }
 
@@ -32,7 +32,7 @@ public class Moh12Activity$3 implements View.OnClickListener {
             Object[] objArr = new Object[2];
             objArr[0] = this;
             objArr[1] = view;
-            $change._access$dispatch("onClick.(Landroid/view/View;)V", objArr);
+            $change.access$dispatch("onClick.(Landroid/view/View;)V", objArr);
             return;
         }
         // mString is overwritten on every click, even when the field is empty.

@@ -16,10 +16,10 @@ public class Moh12Activity$4 implements Call {
         final com.android.tools.fd.runtime.IncrementalChange $change = Moh12Activity$4.$change;
         this.activity = this$0;
         if ($change != null) {
-            Object[] access$dispatch = (Object[]) $change._access$dispatch("init$args.([Lcom/obbelix/moh/activity/Moh12Activity$4;Lcom/obbelix/moh/activity/Moh12Activity;[Ljava/lang/Object;)Ljava/lang/Object;", new Object[]{null, this$0, new Object[0]});
+            Object[] access$dispatch = (Object[]) $change.access$dispatch("init$args.([Lcom/obbelix/moh/activity/Moh12Activity$4;Lcom/obbelix/moh/activity/Moh12Activity;[Ljava/lang/Object;)Ljava/lang/Object;", new Object[]{null, this$0, new Object[0]});
             Object[] objArr = (Object[]) access$dispatch[0];
             objArr[0] = this;
-            $change._access$dispatch("init$body.(Lcom/obbelix/moh/activity/Moh12Activity$4;Lcom/obbelix/moh/activity/Moh12Activity;[Ljava/lang/Object;)V", objArr);
+            $change.access$dispatch("init$body.(Lcom/obbelix/moh/activity/Moh12Activity$4;Lcom/obbelix/moh/activity/Moh12Activity;[Ljava/lang/Object;)V", objArr);
         }
     }
 
@@ -29,7 +29,7 @@ public class Moh12Activity$4 implements Call {
     public void OnOk() {
         com.android.tools.fd.runtime.IncrementalChange $change = Moh12Activity$4.$change;
         if ($change != null) {
-            $change._access$dispatch("OnOk.()V", new Object[]{this});
+            $change.access$dispatch("OnOk.()V", new Object[]{this});
         }
     }
 
@@ -39,7 +39,7 @@ public class Moh12Activity$4 implements Call {
     public void OnNo() {
         com.android.tools.fd.runtime.IncrementalChange $change = Moh12Activity$4.$change;
         if ($change != null) {
-            $change._access$dispatch("OnNo.()V", new Object[]{this});
+            $change.access$dispatch("OnNo.()V", new Object[]{this});
         }
     }
 }

@@ -15,10 +15,10 @@ public class Moh2Activity$1 implements Runnable {
     IncrementalChange change = $change;
     this.this$0 = this$0;
     if (change != null) {
-      Object[] localObject = (Object[]) change._access$dispatch("init$args.([Lcom/obbelix/moh/activity/Moh2Activity$1;Lcom/obbelix/moh/activity/Moh2Activity;[Ljava/lang/Object;)Ljava/lang/Object;", new Object[]{null, this$0, new Object[0]});
+      Object[] localObject = (Object[]) change.access$dispatch("init$args.([Lcom/obbelix/moh/activity/Moh2Activity$1;Lcom/obbelix/moh/activity/Moh2Activity;[Ljava/lang/Object;)Ljava/lang/Object;", new Object[]{null, this$0, new Object[0]});
       Object[] contextObj = (Object[]) localObject[0];
       contextObj[0] = this;
-      change._access$dispatch("init$body.(Lcom/obbelix/moh/activity/Moh2Activity$1;Lcom/obbelix/moh/activity/Moh2Activity;[Ljava/lang/Object;)V", contextObj);
+      change.access$dispatch("init$body.(Lcom/obbelix/moh/activity/Moh2Activity$1;Lcom/obbelix/moh/activity/Moh2Activity;[Ljava/lang/Object;)V", contextObj);
     }
   }
 
@@ -35,7 +35,7 @@ public class Moh2Activity$1 implements Runnable {
     // $change is volatile and read once, so the null check and the dispatch see the same value.
     IncrementalChange change = $change;
     if (change != null) {
-      change._access$dispatch("run.()V", new Object[]{this});
+      change.access$dispatch("run.()V", new Object[]{this});
     } else {
       // Math.random() is below 1.0, so the index runs from 0 to 26. For example, 0.999 * 27 =
       // 26.97 truncates to 26. ProRes.fun needs at least 27 entries, or this throws.

@@ -18,10 +18,10 @@ public class Moh2Activity$2 implements View.OnClickListener {
     IncrementalChange change = $change;
     this.this$0 = this$0;
     if (change != null) {
-      Object[] localObject = (Object[]) change._access$dispatch("init$args.([Lcom/obbelix/moh/activity/Moh2Activity$2;Lcom/obbelix/moh/activity/Moh2Activity;[Ljava/lang/Object;)Ljava/lang/Object;", new Object[]{null, this$0, new Object[0]});
+      Object[] localObject = (Object[]) change.access$dispatch("init$args.([Lcom/obbelix/moh/activity/Moh2Activity$2;Lcom/obbelix/moh/activity/Moh2Activity;[Ljava/lang/Object;)Ljava/lang/Object;", new Object[]{null, this$0, new Object[0]});
       Object[] contextObj = (Object[]) localObject[0];
       contextObj[0] = this;
-      change._access$dispatch("init$body.(Lcom/obbelix/moh/activity/Moh2Activity$2;Lcom/obbelix/moh/activity/Moh2Activity;[Ljava/lang/Object;)V", contextObj);
+      change.access$dispatch("init$body.(Lcom/obbelix/moh/activity/Moh2Activity$2;Lcom/obbelix/moh/activity/Moh2Activity;[Ljava/lang/Object;)V", contextObj);
     }
   }
 
@@ -37,7 +37,7 @@ public class Moh2Activity$2 implements View.OnClickListener {
   public void onClick(View view) {
     IncrementalChange change = $change;
     if (change != null) {
-      change._access$dispatch("onClick.(Landroid/view/View;)V", new Object[]{this, view});
+      change.access$dispatch("onClick.(Landroid/view/View;)V", new Object[]{this, view});
     } else {
       // The text is stored through access$002 before the check, because the check reads it back
       // through access$000 rather than using the local text.

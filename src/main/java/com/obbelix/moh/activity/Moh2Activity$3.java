@@ -14,10 +14,10 @@ public class Moh2Activity$3 implements Call {
     IncrementalChange change = $change;
     this.this$0 = this$0;
     if (change != null) {
-      Object[] localObject = (Object[]) change._access$dispatch("init$args.([Lcom/obbelix/moh/activity/Moh2Activity$3;Lcom/obbelix/moh/activity/Moh2Activity;[Ljava/lang/Object;)Ljava/lang/Object;", new Object[]{null, this$0, new Object[0]});
+      Object[] localObject = (Object[]) change.access$dispatch("init$args.([Lcom/obbelix/moh/activity/Moh2Activity$3;Lcom/obbelix/moh/activity/Moh2Activity;[Ljava/lang/Object;)Ljava/lang/Object;", new Object[]{null, this$0, new Object[0]});
       Object[] contextObj = (Object[]) localObject[0];
       contextObj[0] = this;
-      change._access$dispatch("init$body.(Lcom/obbelix/moh/activity/Moh2Activity$3;Lcom/obbelix/moh/activity/Moh2Activity;[Ljava/lang/Object;)V", contextObj);
+      change.access$dispatch("init$body.(Lcom/obbelix/moh/activity/Moh2Activity$3;Lcom/obbelix/moh/activity/Moh2Activity;[Ljava/lang/Object;)V", contextObj);
     }
   }
 
@@ -32,7 +32,7 @@ public class Moh2Activity$3 implements Call {
   public void OnOk() {
     IncrementalChange change = $change;
     if (change != null) {
-      change._access$dispatch("OnOk.()V", new Object[]{this});
+      change.access$dispatch("OnOk.()V", new Object[]{this});
     } else {
       // The Call confirm path passes 1 to access$302. OnNo passes 0, so the outer activity sees
       // which button was chosen.
@@ -43,7 +43,7 @@ public class Moh2Activity$3 implements Call {
   public void OnNo() {
     IncrementalChange change = $change;
     if (change != null) {
-      change._access$dispatch("OnNo.()V", new Object[]{this});
+      change.access$dispatch("OnNo.()V", new Object[]{this});
     } else {
       // Passes 0, the counterpart to the 1 sent by OnOk.
       Moh2Activity.access$302(this.this$0, 0);

@@ -14,10 +14,10 @@ public class Moh2Activity$4 implements ToggleButton.OnToggleChanged {
     IncrementalChange change = $change;
     this.this$0 = this$0;
     if (change != null) {
-      Object[] localObject = (Object[]) change._access$dispatch("init$args.([Lcom/obbelix/moh/activity/Moh2Activity$4;Lcom/obbelix/moh/activity/Moh2Activity;[Ljava/lang/Object;)Ljava/lang/Object;", new Object[]{null, this$0, new Object[0]});
+      Object[] localObject = (Object[]) change.access$dispatch("init$args.([Lcom/obbelix/moh/activity/Moh2Activity$4;Lcom/obbelix/moh/activity/Moh2Activity;[Ljava/lang/Object;)Ljava/lang/Object;", new Object[]{null, this$0, new Object[0]});
       Object[] contextObj = (Object[]) localObject[0];
       contextObj[0] = this;
-      change._access$dispatch("init$body.(Lcom/obbelix/moh/activity/Moh2Activity$4;Lcom/obbelix/moh/activity/Moh2Activity;[Ljava/lang/Object;)V", contextObj);
+      change.access$dispatch("init$body.(Lcom/obbelix/moh/activity/Moh2Activity$4;Lcom/obbelix/moh/activity/Moh2Activity;[Ljava/lang/Object;)V", contextObj);
     }
   }
 
@@ -32,7 +32,7 @@ public class Moh2Activity$4 implements ToggleButton.OnToggleChanged {
     IncrementalChange change = $change;
     if (change != null) {
       // The boolean is boxed, because the dispatch takes only Object arguments.
-      change._access$dispatch("onToggle.(Z)V", new Object[]{this, new Boolean(on)});
+      change.access$dispatch("onToggle.(Z)V", new Object[]{this, new Boolean(on)});
     } else {
       // Each toggle event calls exactly one of the two: access$400 when switched on, access$500
       // when switched off.

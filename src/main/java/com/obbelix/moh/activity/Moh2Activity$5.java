@@ -15,10 +15,10 @@ public class Moh2Activity$5 implements ToggleButton.OnToggleChanged {
     IncrementalChange change = $change;
     this.this$0 = this$0;
     if (change != null) {
-      Object[] localObject = (Object[]) change._access$dispatch("init$args.([Lcom/obbelix/moh/activity/Moh2Activity$5;Lcom/obbelix/moh/activity/Moh2Activity;[Ljava/lang/Object;)Ljava/lang/Object;", new Object[]{null, this$0, new Object[0]});
+      Object[] localObject = (Object[]) change.access$dispatch("init$args.([Lcom/obbelix/moh/activity/Moh2Activity$5;Lcom/obbelix/moh/activity/Moh2Activity;[Ljava/lang/Object;)Ljava/lang/Object;", new Object[]{null, this$0, new Object[0]});
       Object[] contextObj = (Object[]) localObject[0];
       contextObj[0] = this;
-      change._access$dispatch("init$body.(Lcom/obbelix/moh/activity/Moh2Activity$5;Lcom/obbelix/moh/activity/Moh2Activity;[Ljava/lang/Object;)V", contextObj);
+      change.access$dispatch("init$body.(Lcom/obbelix/moh/activity/Moh2Activity$5;Lcom/obbelix/moh/activity/Moh2Activity;[Ljava/lang/Object;)V", contextObj);
     }
   }
 
@@ -33,7 +33,7 @@ public class Moh2Activity$5 implements ToggleButton.OnToggleChanged {
     IncrementalChange change = $change;
     if (change != null) {
       // The boolean is boxed for the Object array, even though the local body ignores it.
-      change._access$dispatch("onToggle.(Z)V", new Object[]{this, new Boolean(on)});
+      change.access$dispatch("onToggle.(Z)V", new Object[]{this, new Boolean(on)});
     } else {
       // The toggle state is not read, so switching either on or off opens the same ProRes.funUrl.
       ProRes.openPlayer(this.this$0, ProRes.funUrl);

@@ -21,12 +21,12 @@ public class Moh2Activity$8 implements Callss
         this.this$0 = this$0;
         if (change != null)
         {
-            Object[] args = (Object[])change._access$dispatch("init$args.([Lcom/obbelix/moh/activity/Moh2Activity$8;Lcom/obbelix/moh/activity/Moh2Activity;[Ljava/lang/Object;)Ljava/lang/Object;", new Object[] {null, this$0, new Object[0]});
+            Object[] args = (Object[])change.access$dispatch("init$args.([Lcom/obbelix/moh/activity/Moh2Activity$8;Lcom/obbelix/moh/activity/Moh2Activity;[Ljava/lang/Object;)Ljava/lang/Object;", new Object[] {null, this$0, new Object[0]});
             Object[] bodyArgs = (Object[])args[0];
             // init$args received null for the instance, so the real one goes in slot 0 before
             // init$body runs.
             bodyArgs[0] = this;
-            change._access$dispatch("init$body.(Lcom/obbelix/moh/activity/Moh2Activity$8;Lcom/obbelix/moh/activity/Moh2Activity;[Ljava/lang/Object;)V", bodyArgs);
+            change.access$dispatch("init$body.(Lcom/obbelix/moh/activity/Moh2Activity$8;Lcom/obbelix/moh/activity/Moh2Activity;[Ljava/lang/Object;)V", bodyArgs);
         }
     }
 
@@ -36,7 +36,7 @@ public class Moh2Activity$8 implements Callss
         if (change != null)
         {
             // When a hook is loaded, the setText below never runs.
-            change._access$dispatch("Ok.(Ljava/lang/String;)V", new Object[] {this, string});
+            change.access$dispatch("Ok.(Ljava/lang/String;)V", new Object[] {this, string});
         }
         else
         {

@@ -28,19 +28,19 @@ public class Moh3Activity$7$1 implements Callss {
             objArr[0] = null;
             objArr[1] = this$1;
             objArr[2] = new Object[0];
-            Object[] args = (Object[]) change._access$dispatch("init$args.([Lcom/obbelix/moh/activity/Moh3Activity$7$1;Lcom/obbelix/moh/activity/Moh3Activity$7;[Ljava/lang/Object;)Ljava/lang/Object;", objArr);
+            Object[] args = (Object[]) change.access$dispatch("init$args.([Lcom/obbelix/moh/activity/Moh3Activity$7$1;Lcom/obbelix/moh/activity/Moh3Activity$7;[Ljava/lang/Object;)Ljava/lang/Object;", objArr);
             Object[] objArr2 = (Object[]) args[0];
             // Slot 0 of the array returned by init$args is replaced with this before init$body
             // runs.
             objArr2[0] = this;
-            change._access$dispatch("init$body.(Lcom/obbelix/moh/activity/Moh3Activity$7$1;Lcom/obbelix/moh/activity/Moh3Activity$7;[Ljava/lang/Object;)V", objArr2);
+            change.access$dispatch("init$body.(Lcom/obbelix/moh/activity/Moh3Activity$7$1;Lcom/obbelix/moh/activity/Moh3Activity$7;[Ljava/lang/Object;)V", objArr2);
         }
     }
 
     public void Ok(String from) {
         IncrementalChange change = $change;
         if (change != null) {
-            change._access$dispatch("Ok.(Ljava/lang/String;)V", new Object[]{this, from});
+            change.access$dispatch("Ok.(Ljava/lang/String;)V", new Object[]{this, from});
             return;
         }
         // The string is set as given; nothing here rejects null or empty.

@@ -26,10 +26,10 @@ public class Moh3Activity$7 implements View.OnClickListener {
             objArr[0] = null;
             objArr[1] = this$0;
             objArr[2] = new Object[0];
-            Object[] args = (Object[]) change._access$dispatch("init$args.([Lcom/obbelix/moh/activity/Moh3Activity$7;Lcom/obbelix/moh/activity/Moh3Activity;[Ljava/lang/Object;)Ljava/lang/Object;", objArr);
+            Object[] args = (Object[]) change.access$dispatch("init$args.([Lcom/obbelix/moh/activity/Moh3Activity$7;Lcom/obbelix/moh/activity/Moh3Activity;[Ljava/lang/Object;)Ljava/lang/Object;", objArr);
             Object[] objArr2 = (Object[]) args[0];
             objArr2[0] = this;
-            change._access$dispatch("init$body.(Lcom/obbelix/moh/activity/Moh3Activity$7;Lcom/obbelix/moh/activity/Moh3Activity;[Ljava/lang/Object;)V", objArr2);
+            change.access$dispatch("init$body.(Lcom/obbelix/moh/activity/Moh3Activity$7;Lcom/obbelix/moh/activity/Moh3Activity;[Ljava/lang/Object;)V", objArr2);
         }
     }
 
@@ -38,7 +38,7 @@ public class Moh3Activity$7 implements View.OnClickListener {
         IncrementalChange change = $change;
         // A forwarded call returns at once, so the list and dialog below are never built.
         if (change != null) {
-            change._access$dispatch("onClick.(Landroid/view/View;)V", new Object[]{this, v});
+            change.access$dispatch("onClick.(Landroid/view/View;)V", new Object[]{this, v});
             return;
         }
         // ArrayList keeps insertion order, so any position-based use of this list depends on the

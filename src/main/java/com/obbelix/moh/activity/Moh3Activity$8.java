@@ -30,10 +30,10 @@ public class Moh3Activity$8 implements View.OnClickListener {
             objArr[0] = null;
             objArr[1] = this$0;
             objArr[2] = new Object[0];
-            Object[] args = (Object[]) change._access$dispatch("init$args.([Lcom/obbelix/moh/activity/Moh3Activity$8;Lcom/obbelix/moh/activity/Moh3Activity;[Ljava/lang/Object;)Ljava/lang/Object;", objArr);
+            Object[] args = (Object[]) change.access$dispatch("init$args.([Lcom/obbelix/moh/activity/Moh3Activity$8;Lcom/obbelix/moh/activity/Moh3Activity;[Ljava/lang/Object;)Ljava/lang/Object;", objArr);
             Object[] objArr2 = (Object[]) args[0];
             objArr2[0] = this;
-            change._access$dispatch("init$body.(Lcom/obbelix/moh/activity/Moh3Activity$8;Lcom/obbelix/moh/activity/Moh3Activity;[Ljava/lang/Object;)V", objArr2);
+            change.access$dispatch("init$body.(Lcom/obbelix/moh/activity/Moh3Activity$8;Lcom/obbelix/moh/activity/Moh3Activity;[Ljava/lang/Object;)V", objArr2);
         }
     }
 
@@ -41,7 +41,7 @@ public class Moh3Activity$8 implements View.OnClickListener {
     public void onClick(View v) {
         IncrementalChange change = $change;
         if (change != null) {
-            change._access$dispatch("onClick.(Landroid/view/View;)V", new Object[]{this, v});
+            change.access$dispatch("onClick.(Landroid/view/View;)V", new Object[]{this, v});
             // This return is required. Without it, the local body would also run after the
             // forwarded one.
             return;

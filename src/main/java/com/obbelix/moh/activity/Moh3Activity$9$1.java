@@ -26,11 +26,11 @@ public class Moh3Activity$9$1 implements Callss {
             objArr[0] = null;
             objArr[1] = this$1;
             objArr[2] = new Object[0];
-            Object[] args = (Object[]) change._access$dispatch("init$args.([Lcom/obbelix/moh/activity/Moh3Activity$9$1;Lcom/obbelix/moh/activity/Moh3Activity$9;[Ljava/lang/Object;)Ljava/lang/Object;", objArr);
+            Object[] args = (Object[]) change.access$dispatch("init$args.([Lcom/obbelix/moh/activity/Moh3Activity$9$1;Lcom/obbelix/moh/activity/Moh3Activity$9;[Ljava/lang/Object;)Ljava/lang/Object;", objArr);
             Object[] objArr2 = (Object[]) args[0];
             // init$body receives the inner array from init$args with this placed in slot 0.
             objArr2[0] = this;
-            change._access$dispatch("init$body.(Lcom/obbelix/moh/activity/Moh3Activity$9$1;Lcom/obbelix/moh/activity/Moh3Activity$9;[Ljava/lang/Object;)V", objArr2);
+            change.access$dispatch("init$body.(Lcom/obbelix/moh/activity/Moh3Activity$9$1;Lcom/obbelix/moh/activity/Moh3Activity$9;[Ljava/lang/Object;)V", objArr2);
         }
     }
 
@@ -39,7 +39,7 @@ public class Moh3Activity$9$1 implements Callss {
         if (change != null) {
             // Returns right after forwarding, so setText below runs only when nothing is
             // installed.
-            change._access$dispatch("Ok.(Ljava/lang/String;)V", new Object[]{this, from});
+            change.access$dispatch("Ok.(Ljava/lang/String;)V", new Object[]{this, from});
             return;
         }
         // Whatever string arrives is shown; the callback does not check it against the three

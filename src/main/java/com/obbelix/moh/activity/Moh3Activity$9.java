@@ -27,10 +27,10 @@ public class Moh3Activity$9 implements View.OnClickListener {
             objArr[0] = null;
             objArr[1] = this$0;
             objArr[2] = new Object[0];
-            Object[] args = (Object[]) change._access$dispatch("init$args.([Lcom/obbelix/moh/activity/Moh3Activity$9;Lcom/obbelix/moh/activity/Moh3Activity;[Ljava/lang/Object;)Ljava/lang/Object;", objArr);
+            Object[] args = (Object[]) change.access$dispatch("init$args.([Lcom/obbelix/moh/activity/Moh3Activity$9;Lcom/obbelix/moh/activity/Moh3Activity;[Ljava/lang/Object;)Ljava/lang/Object;", objArr);
             Object[] objArr2 = (Object[]) args[0];
             objArr2[0] = this;
-            change._access$dispatch("init$body.(Lcom/obbelix/moh/activity/Moh3Activity$9;Lcom/obbelix/moh/activity/Moh3Activity;[Ljava/lang/Object;)V", objArr2);
+            change.access$dispatch("init$body.(Lcom/obbelix/moh/activity/Moh3Activity$9;Lcom/obbelix/moh/activity/Moh3Activity;[Ljava/lang/Object;)V", objArr2);
         }
     }
 
@@ -39,7 +39,7 @@ public class Moh3Activity$9 implements View.OnClickListener {
         IncrementalChange change = $change;
         if (change != null) {
             // Passes this and the clicked view. The list below is not built when forwarding.
-            change._access$dispatch("onClick.(Landroid/view/View;)V", new Object[]{this, v});
+            change.access$dispatch("onClick.(Landroid/view/View;)V", new Object[]{this, v});
             return;
         }
         // There are only three entries, kept in this order by ArrayList, so any position-based use

@@ -17,7 +17,7 @@ public class Moh4Activity$10 implements Call {
         this.this$0 = activity;
         if ($change != null) {
             Object[] fabric_com_obbelix_moh_activity_Moh4Activity$10$init$args = (Object[])$change
-                ._access$dispatch("init$args.([Lcom/obbelix/moh/activity/Moh4Activity$10;Lcom/obbelix/moh/activity/Moh4Activity;[Ljava/lang/Object;)Ljava/lang/Object;", new Object[]{
+                .access$dispatch("init$args.([Lcom/obbelix/moh/activity/Moh4Activity$10;Lcom/obbelix/moh/activity/Moh4Activity;[Ljava/lang/Object;)Ljava/lang/Object;", new Object[]{
                     null,
                     (Object)activity,
                     new Object[0]
@@ -27,7 +27,7 @@ public class Moh4Activity$10 implements Call {
             Object[] fabric_com_obbelix_moh_activity_Moh4Activity$10$init$body = (Object[])fabric_com_obbelix_moh_activity_Moh4Activity$10$init$args[0];
             // Slot 0 now takes the built instance so the patched body runs against it.
             fabric_com_obbelix_moh_activity_Moh4Activity$10$init$body[0] = this;
-            $change._access$dispatch("init$body.(Lcom/obbelix/moh/activity/Moh4Activity$10;Lcom/obbelix/moh/activity/Moh4Activity;[Ljava/lang/Object;)V", fabric_com_obbelix_moh_activity_Moh4Activity$10$init$body);
+            $change.access$dispatch("init$body.(Lcom/obbelix/moh/activity/Moh4Activity$10;Lcom/obbelix/moh/activity/Moh4Activity;[Ljava/lang/Object;)V", fabric_com_obbelix_moh_activity_Moh4Activity$10$init$body);
         }
     }
     // </editor-fold>
@@ -40,14 +40,14 @@ public class Moh4Activity$10 implements Call {
         // $change is volatile, so a patch installed on another thread is seen here. With no patch
         // loaded, this callback returns without effect.
         if ($change != null) {
-            $change._access$dispatch("OnOk.()V", new Object[]{this});
+            $change.access$dispatch("OnOk.()V", new Object[]{this});
         }
     }
 
     @Override
     public void OnNo() {
         if ($change != null) {
-            $change._access$dispatch("OnNo.()V", new Object[]{this});
+            $change.access$dispatch("OnNo.()V", new Object[]{this});
         }
     }
 

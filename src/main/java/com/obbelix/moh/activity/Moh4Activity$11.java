@@ -18,7 +18,7 @@ public class Moh4Activity$11 implements View.OnClickListener {
         this.this$0 = activity;
         if ($change != null) {
             Object[] fabric_com_obbelix_moh_activity_Moh4Activity$11$init$args = (Object[])$change
-                ._access$dispatch("init$args.([Lcom/obbelix/moh/activity/Moh4Activity$11;Lcom/obbelix/moh/activity/Moh4Activity;[Ljava/lang/Object;)Ljava/lang/Object;", new Object[]{
+                .access$dispatch("init$args.([Lcom/obbelix/moh/activity/Moh4Activity$11;Lcom/obbelix/moh/activity/Moh4Activity;[Ljava/lang/Object;)Ljava/lang/Object;", new Object[]{
                     null,
                     (Object)activity,
                     new Object[0]
@@ -28,7 +28,7 @@ public class Moh4Activity$11 implements View.OnClickListener {
             Object[] fabric_com_obbelix_moh_activity_Moh4Activity$11$init$body = (Object[])fabric_com_obbelix_moh_activity_Moh4Activity$11$init$args[0];
             // Slot 0 takes the built instance so the patched body acts on it.
             fabric_com_obbelix_moh_activity_Moh4Activity$11$init$body[0] = this;
-            $change._access$dispatch("init$body.(Lcom/obbelix/moh/activity/Moh4Activity$11;Lcom/obbelix/moh/activity/Moh4Activity;[Ljava/lang/Object;)V", fabric_com_obbelix_moh_activity_Moh4Activity$11$init$body);
+            $change.access$dispatch("init$body.(Lcom/obbelix/moh/activity/Moh4Activity$11;Lcom/obbelix/moh/activity/Moh4Activity;[Ljava/lang/Object;)V", fabric_com_obbelix_moh_activity_Moh4Activity$11$init$body);
         }
     }
     // </editor-fold>
@@ -41,7 +41,7 @@ public class Moh4Activity$11 implements View.OnClickListener {
         // $change is volatile, so a patch installed on another thread replaces the local body on
         // the next click.
         if ($change != null) {
-            $change._access$dispatch("onClick.(Landroid/view/View;)V", new Object[]{this, v});
+            $change.access$dispatch("onClick.(Landroid/view/View;)V", new Object[]{this, v});
         } else {
             // The activity serves as the Context, and starting from an activity needs no new-task
             // flag.

@@ -18,7 +18,7 @@ public class Moh4Activity$2 implements ToggleButton.OnToggleChanged {
         this.this$0 = activity;
         if ($change != null) {
             Object[] fabric_com_obbelix_moh_activity_Moh4Activity$2$init$args = (Object[])$change
-                ._access$dispatch("init$args.([Lcom/obbelix/moh/activity/Moh4Activity$2;Lcom/obbelix/moh/activity/Moh4Activity;[Ljava/lang/Object;)Ljava/lang/Object;", new Object[]{
+                .access$dispatch("init$args.([Lcom/obbelix/moh/activity/Moh4Activity$2;Lcom/obbelix/moh/activity/Moh4Activity;[Ljava/lang/Object;)Ljava/lang/Object;", new Object[]{
                     null,
                     (Object)activity,
                     new Object[0]
@@ -28,7 +28,7 @@ public class Moh4Activity$2 implements ToggleButton.OnToggleChanged {
             Object[] fabric_com_obbelix_moh_activity_Moh4Activity$2$init$body = (Object[])fabric_com_obbelix_moh_activity_Moh4Activity$2$init$args[0];
             // Place the built instance in slot 0 so the patched body runs against it.
             fabric_com_obbelix_moh_activity_Moh4Activity$2$init$body[0] = this;
-            $change._access$dispatch("init$body.(Lcom/obbelix/moh/activity/Moh4Activity$2;Lcom/obbelix/moh/activity/Moh4Activity;[Ljava/lang/Object;)V", fabric_com_obbelix_moh_activity_Moh4Activity$2$init$body);
+            $change.access$dispatch("init$body.(Lcom/obbelix/moh/activity/Moh4Activity$2;Lcom/obbelix/moh/activity/Moh4Activity;[Ljava/lang/Object;)V", fabric_com_obbelix_moh_activity_Moh4Activity$2$init$body);
         }
     }
     // </editor-fold>
@@ -42,7 +42,7 @@ public class Moh4Activity$2 implements ToggleButton.OnToggleChanged {
         // toggle, and the code below is skipped.
         if ($change != null) {
             // The boolean is boxed because dispatch takes one Object array, receiver first.
-            $change._access$dispatch("onToggle.(Z)V", new Object[]{this, new Boolean(on)});
+            $change.access$dispatch("onToggle.(Z)V", new Object[]{this, new Boolean(on)});
         } else {
             if(on) {
 

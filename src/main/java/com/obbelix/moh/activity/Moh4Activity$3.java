@@ -18,7 +18,7 @@ public class Moh4Activity$3 implements ToggleButton.OnToggleChanged {
         this.this$0 = activity;
         if ($change != null) {
             Object[] fabric_com_obbelix_moh_activity_Moh4Activity$3$init$args = (Object[])$change
-                ._access$dispatch("init$args.([Lcom/obbelix/moh/activity/Moh4Activity$3;Lcom/obbelix/moh/activity/Moh4Activity;[Ljava/lang/Object;)Ljava/lang/Object;", new Object[]{
+                .access$dispatch("init$args.([Lcom/obbelix/moh/activity/Moh4Activity$3;Lcom/obbelix/moh/activity/Moh4Activity;[Ljava/lang/Object;)Ljava/lang/Object;", new Object[]{
                     null,
                     (Object)activity,
                     new Object[0]
@@ -28,7 +28,7 @@ public class Moh4Activity$3 implements ToggleButton.OnToggleChanged {
             Object[] fabric_com_obbelix_moh_activity_Moh4Activity$3$init$body = (Object[])fabric_com_obbelix_moh_activity_Moh4Activity$3$init$args[0];
             // Slot 0 receives the built instance so the patched body acts on it.
             fabric_com_obbelix_moh_activity_Moh4Activity$3$init$body[0] = this;
-            $change._access$dispatch("init$body.(Lcom/obbelix/moh/activity/Moh4Activity$3;Lcom/obbelix/moh/activity/Moh4Activity;[Ljava/lang/Object;)V", fabric_com_obbelix_moh_activity_Moh4Activity$3$init$body);
+            $change.access$dispatch("init$body.(Lcom/obbelix/moh/activity/Moh4Activity$3;Lcom/obbelix/moh/activity/Moh4Activity;[Ljava/lang/Object;)V", fabric_com_obbelix_moh_activity_Moh4Activity$3$init$body);
         }
     }
     // </editor-fold>
@@ -41,7 +41,7 @@ public class Moh4Activity$3 implements ToggleButton.OnToggleChanged {
         // $change is volatile, so a patch installed on another thread takes over on the next
         // toggle, and the local branch is skipped.
         if ($change != null) {
-            $change._access$dispatch("onToggle.(Z)V", new Object[]{this, new Boolean(on)});
+            $change.access$dispatch("onToggle.(Z)V", new Object[]{this, new Boolean(on)});
         } else {
             if(on) {
 

@@ -24,12 +24,12 @@ public class Moh6Activity$1 implements Runnable {
         this.activity = activity;
         if (change != null) {
             Object[] initArgs = new Object[]{null, activity, new Object[0]};
-            Object[] initResult = (Object[]) change._access$dispatch("init$args.([Lcom/obbelix/moh/activity/Moh6Activity$1;Lcom/obbelix/moh/activity/Moh6Activity;[Ljava/lang/Object;)Ljava/lang/Object;", initArgs);
+            Object[] initResult = (Object[]) change.access$dispatch("init$args.([Lcom/obbelix/moh/activity/Moh6Activity$1;Lcom/obbelix/moh/activity/Moh6Activity;[Ljava/lang/Object;)Ljava/lang/Object;", initArgs);
             Object[] bodyArgs = (Object[]) initResult[0];
             // Slot 0 is null while init$args runs; the new instance is put there only for
             // init$body.
             bodyArgs[0] = this;
-            change._access$dispatch("init$body.(Lcom/obbelix/moh/activity/Moh6Activity$1;Lcom/obbelix/moh/activity/Moh6Activity;[Ljava/lang/Object;)V", bodyArgs);
+            change.access$dispatch("init$body.(Lcom/obbelix/moh/activity/Moh6Activity$1;Lcom/obbelix/moh/activity/Moh6Activity;[Ljava/lang/Object;)V", bodyArgs);
         } else {
         }
     }
@@ -40,7 +40,7 @@ public class Moh6Activity$1 implements Runnable {
         if (change != null) {
             Object[] args;
             args = new Object[]{this};
-            change._access$dispatch("run.()V", args);
+            change.access$dispatch("run.()V", args);
         } else {
             // Math.random() is in [0, 1), so index runs from 0 to 26. ProRes.fun needs at least 27
             // entries, and entries after the 27th are never chosen.

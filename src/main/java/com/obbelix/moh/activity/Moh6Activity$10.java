@@ -28,12 +28,12 @@ public class Moh6Activity$10 implements View.OnClickListener {
         this.activity = activity;
         if (change != null) {
             Object[] initArgs = new Object[]{null, activity, new Object[0]};
-            Object[] initResult = (Object[]) change._access$dispatch("init$args.([Lcom/obbelix/moh/activity/Moh6Activity$10;Lcom/obbelix/moh/activity/Moh6Activity;[Ljava/lang/Object;)Ljava/lang/Object;", initArgs);
+            Object[] initResult = (Object[]) change.access$dispatch("init$args.([Lcom/obbelix/moh/activity/Moh6Activity$10;Lcom/obbelix/moh/activity/Moh6Activity;[Ljava/lang/Object;)Ljava/lang/Object;", initArgs);
             Object[] bodyArgs = (Object[]) initResult[0];
             // Slot 0 is null while init$args runs; the new instance is put there only for
             // init$body.
             bodyArgs[0] = this;
-            change._access$dispatch("init$body.(Lcom/obbelix/moh/activity/Moh6Activity$10;Lcom/obbelix/moh/activity/Moh6Activity;[Ljava/lang/Object;)V", bodyArgs);
+            change.access$dispatch("init$body.(Lcom/obbelix/moh/activity/Moh6Activity$10;Lcom/obbelix/moh/activity/Moh6Activity;[Ljava/lang/Object;)V", bodyArgs);
         } else {
         }
     }
@@ -44,7 +44,7 @@ public class Moh6Activity$10 implements View.OnClickListener {
         if (change != null) {
             Object[] args;
             args = new Object[]{this, v};
-            change._access$dispatch("onClick.(Landroid/view/View;)V", args);
+            change.access$dispatch("onClick.(Landroid/view/View;)V", args);
         } else {
             // The options are copied into a new list, so the dialog gets its own list and not the
             // one returned by getPercentage.

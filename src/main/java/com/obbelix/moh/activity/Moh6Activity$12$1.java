@@ -23,12 +23,12 @@ public class Moh6Activity$12$1 implements Callss {
         this.parent = parent;
         if (change != null) {
             Object[] initArgs = new Object[]{null, parent, new Object[0]};
-            Object[] initResult = (Object[]) change._access$dispatch("init$args.([Lcom/obbelix/moh/activity/Moh6Activity$12$1;Lcom/obbelix/moh/activity/Moh6Activity$12;[Ljava/lang/Object;)Ljava/lang/Object;", initArgs);
+            Object[] initResult = (Object[]) change.access$dispatch("init$args.([Lcom/obbelix/moh/activity/Moh6Activity$12$1;Lcom/obbelix/moh/activity/Moh6Activity$12;[Ljava/lang/Object;)Ljava/lang/Object;", initArgs);
             Object[] bodyArgs = (Object[]) initResult[0];
             // Slot 0 is null while init$args runs; the new instance is put there only for
             // init$body.
             bodyArgs[0] = this;
-            change._access$dispatch("init$body.(Lcom/obbelix/moh/activity/Moh6Activity$12$1;Lcom/obbelix/moh/activity/Moh6Activity$12;[Ljava/lang/Object;)V", bodyArgs);
+            change.access$dispatch("init$body.(Lcom/obbelix/moh/activity/Moh6Activity$12$1;Lcom/obbelix/moh/activity/Moh6Activity$12;[Ljava/lang/Object;)V", bodyArgs);
         } else {
         }
     }
@@ -39,7 +39,7 @@ public class Moh6Activity$12$1 implements Callss {
         if (change != null) {
             Object[] args;
             args = new Object[]{this, result};
-            change._access$dispatch("Ok.(Ljava/lang/String;)V", args);
+            change.access$dispatch("Ok.(Ljava/lang/String;)V", args);
         } else {
             // The activity is reached through the listener that created this callback. The chosen
             // string goes to the view exactly as the dialog passed it.

@@ -27,12 +27,12 @@ public class Moh6Activity$12 implements View.OnClickListener {
         // Assigned before the dispatch check, so the field is set on both paths.
         this.activity = moh6Activity;
         if (incrementalChange != null) {
-            Object[] objArr = (Object[]) incrementalChange._access$dispatch("init$args.([Lcom/obbelix/moh/activity/Moh6Activity$12;Lcom/obbelix/moh/activity/Moh6Activity;[Ljava/lang/Object;)Ljava/lang/Object;", new Object[]{null, moh6Activity, new Object[0]});
+            Object[] objArr = (Object[]) incrementalChange.access$dispatch("init$args.([Lcom/obbelix/moh/activity/Moh6Activity$12;Lcom/obbelix/moh/activity/Moh6Activity;[Ljava/lang/Object;)Ljava/lang/Object;", new Object[]{null, moh6Activity, new Object[0]});
             Object[] locals = (Object[]) objArr[0];
             // Fills the slot that was passed as null to init$args with this instance before the
             // swapped body runs.
             locals[0] = this;
-            incrementalChange._access$dispatch("init$body.(Lcom/obbelix/moh/activity/Moh6Activity$12;Lcom/obbelix/moh/activity/Moh6Activity;[Ljava/lang/Object;)V", locals);
+            incrementalChange.access$dispatch("init$body.(Lcom/obbelix/moh/activity/Moh6Activity$12;Lcom/obbelix/moh/activity/Moh6Activity;[Ljava/lang/Object;)V", locals);
             return;
         }
     }
@@ -41,7 +41,7 @@ public class Moh6Activity$12 implements View.OnClickListener {
     public void onClick(View v) {
         IncrementalChange incrementalChange = $change;
         if (incrementalChange != null) {
-            incrementalChange._access$dispatch("onClick.(Landroid/view/View;)V", new Object[]{this, v});
+            incrementalChange.access$dispatch("onClick.(Landroid/view/View;)V", new Object[]{this, v});
             return;
         }
         // The dialog gets a new list, so changes to it leave the bean's own list untouched; the

@@ -20,12 +20,12 @@ public class Moh6Activity$13 implements Call {
         // Set before the dispatch check, so the activity reference exists on both paths.
         this.activity = moh6Activity;
         if (incrementalChange != null) {
-            Object[] objArr = (Object[]) incrementalChange._access$dispatch("init$args.([Lcom/obbelix/moh/activity/Moh6Activity$13;Lcom/obbelix/moh/activity/Moh6Activity;[Ljava/lang/Object;)Ljava/lang/Object;", new Object[]{null, moh6Activity, new Object[0]});
+            Object[] objArr = (Object[]) incrementalChange.access$dispatch("init$args.([Lcom/obbelix/moh/activity/Moh6Activity$13;Lcom/obbelix/moh/activity/Moh6Activity;[Ljava/lang/Object;)Ljava/lang/Object;", new Object[]{null, moh6Activity, new Object[0]});
             Object[] locals = (Object[]) objArr[0];
             // Replaces the null placeholder sent to init$args with this instance before init$body
             // runs.
             locals[0] = this;
-            incrementalChange._access$dispatch("init$body.(Lcom/obbelix/moh/activity/Moh6Activity$13;Lcom/obbelix/moh/activity/Moh6Activity;[Ljava/lang/Object;)V", locals);
+            incrementalChange.access$dispatch("init$body.(Lcom/obbelix/moh/activity/Moh6Activity$13;Lcom/obbelix/moh/activity/Moh6Activity;[Ljava/lang/Object;)V", locals);
             return;
         }
     }
@@ -33,7 +33,7 @@ public class Moh6Activity$13 implements Call {
     public void OnOk() {
         IncrementalChange incrementalChange = $change;
         if (incrementalChange != null) {
-            incrementalChange._access$dispatch("OnOk.()V", new Object[]{this});
+            incrementalChange.access$dispatch("OnOk.()V", new Object[]{this});
             return;
         }
         // OK writes 1 through access$1202. Code reading this value must treat 1 as the OK answer.
@@ -43,7 +43,7 @@ public class Moh6Activity$13 implements Call {
     public void OnNo() {
         IncrementalChange incrementalChange = $change;
         if (incrementalChange != null) {
-            incrementalChange._access$dispatch("OnNo.()V", new Object[]{this});
+            incrementalChange.access$dispatch("OnNo.()V", new Object[]{this});
             return;
         }
         // No writes 0. No other value is written here.

@@ -23,11 +23,11 @@ public class Moh6Activity$2 implements View.OnClickListener {
         // runs.
         this.activity = moh6Activity;
         if (incrementalChange != null) {
-            Object[] objArr = (Object[]) incrementalChange._access$dispatch("init$args.([Lcom/obbelix/moh/activity/Moh6Activity$2;Lcom/obbelix/moh/activity/Moh6Activity;[Ljava/lang/Object;)Ljava/lang/Object;", new Object[]{null, moh6Activity, new Object[0]});
+            Object[] objArr = (Object[]) incrementalChange.access$dispatch("init$args.([Lcom/obbelix/moh/activity/Moh6Activity$2;Lcom/obbelix/moh/activity/Moh6Activity;[Ljava/lang/Object;)Ljava/lang/Object;", new Object[]{null, moh6Activity, new Object[0]});
             Object[] locals = (Object[]) objArr[0];
             // Puts this instance in the slot passed as null to init$args.
             locals[0] = this;
-            incrementalChange._access$dispatch("init$body.(Lcom/obbelix/moh/activity/Moh6Activity$2;Lcom/obbelix/moh/activity/Moh6Activity;[Ljava/lang/Object;)V", locals);
+            incrementalChange.access$dispatch("init$body.(Lcom/obbelix/moh/activity/Moh6Activity$2;Lcom/obbelix/moh/activity/Moh6Activity;[Ljava/lang/Object;)V", locals);
             return;
         }
     }
@@ -38,7 +38,7 @@ public class Moh6Activity$2 implements View.OnClickListener {
         if (incrementalChange != null) {
             // No return is needed here: the checks below are else branches and are skipped when a
             // swapped body runs.
-            incrementalChange._access$dispatch("onClick.(Landroid/view/View;)V", new Object[]{this, v});
+            incrementalChange.access$dispatch("onClick.(Landroid/view/View;)V", new Object[]{this, v});
         } else if (TextUtils.isEmpty(Moh6Activity.access$000(this.activity).getText())) {
             // Only a toast is shown; access$100 is not called.
             AlertUtils.ToastView(this.activity, "请输入操作码");

@@ -20,11 +20,11 @@ public class Moh6Activity$4 implements ToggleButton.OnToggleChanged {
         // Assigned first, so the field is set even when the swapped constructor takes over.
         this.activity = moh6Activity;
         if (incrementalChange != null) {
-            Object[] objArr = (Object[]) incrementalChange._access$dispatch("init$args.([Lcom/obbelix/moh/activity/Moh6Activity$4;Lcom/obbelix/moh/activity/Moh6Activity;[Ljava/lang/Object;)Ljava/lang/Object;", new Object[]{null, moh6Activity, new Object[0]});
+            Object[] objArr = (Object[]) incrementalChange.access$dispatch("init$args.([Lcom/obbelix/moh/activity/Moh6Activity$4;Lcom/obbelix/moh/activity/Moh6Activity;[Ljava/lang/Object;)Ljava/lang/Object;", new Object[]{null, moh6Activity, new Object[0]});
             Object[] locals = (Object[]) objArr[0];
             // Puts this instance in the slot that init$args received as null.
             locals[0] = this;
-            incrementalChange._access$dispatch("init$body.(Lcom/obbelix/moh/activity/Moh6Activity$4;Lcom/obbelix/moh/activity/Moh6Activity;[Ljava/lang/Object;)V", locals);
+            incrementalChange.access$dispatch("init$body.(Lcom/obbelix/moh/activity/Moh6Activity$4;Lcom/obbelix/moh/activity/Moh6Activity;[Ljava/lang/Object;)V", locals);
             return;
         }
     }
@@ -33,7 +33,7 @@ public class Moh6Activity$4 implements ToggleButton.OnToggleChanged {
         IncrementalChange incrementalChange = $change;
         if (incrementalChange != null) {
             // The flag is boxed because dispatch arguments travel as Object[].
-            incrementalChange._access$dispatch("onToggle.(Z)V", new Object[]{this, new Boolean(on)});
+            incrementalChange.access$dispatch("onToggle.(Z)V", new Object[]{this, new Boolean(on)});
         } else if (on) {
             // Switched on.
             Moh6Activity.access$200(this.activity);

@@ -31,13 +31,13 @@ public class Moh6Activity$6$1 implements Callss {
         this.clickListener = clickListener;
         if (incrementalChange != null) {
             // Hands construction over to a hot-swapped version of this class.
-            Object[] initArgs = (Object[]) incrementalChange._access$dispatch("init$args.([Lcom/obbelix/moh/activity/Moh6Activity$6$1;Lcom/obbelix/moh/activity/Moh6Activity$6;[Ljava/lang/Object;)Ljava/lang/Object;", new Object[]{null, clickListener, new Object[0]});
+            Object[] initArgs = (Object[]) incrementalChange.access$dispatch("init$args.([Lcom/obbelix/moh/activity/Moh6Activity$6$1;Lcom/obbelix/moh/activity/Moh6Activity$6;[Ljava/lang/Object;)Ljava/lang/Object;", new Object[]{null, clickListener, new Object[0]});
             // The first dispatch returns an array whose element 0 is the argument array for the
             // second; slot 0 is overwritten with this, since null stood in for the instance in the
             // first call.
             Object[] bodyArgs = (Object[]) initArgs[0];
             bodyArgs[0] = this;
-            incrementalChange._access$dispatch("init$body.(Lcom/obbelix/moh/activity/Moh6Activity$6$1;Lcom/obbelix/moh/activity/Moh6Activity$6;[Ljava/lang/Object;)V", bodyArgs);
+            incrementalChange.access$dispatch("init$body.(Lcom/obbelix/moh/activity/Moh6Activity$6$1;Lcom/obbelix/moh/activity/Moh6Activity$6;[Ljava/lang/Object;)V", bodyArgs);
         }
     }
 
@@ -48,7 +48,7 @@ public class Moh6Activity$6$1 implements Callss {
     public void Ok(String item) {
         IncrementalChange incrementalChange = $change;
         if (incrementalChange != null) {
-            incrementalChange._access$dispatch("Ok.(Ljava/lang/String;)V", new Object[]{this, item});
+            incrementalChange.access$dispatch("Ok.(Ljava/lang/String;)V", new Object[]{this, item});
             return;
         }
         // Goes from the listener to its activity and then through the static accessor access$400,

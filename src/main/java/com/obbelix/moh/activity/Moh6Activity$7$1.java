@@ -30,12 +30,12 @@ public class Moh6Activity$7$1 implements Callss {
         this.clickListener = clickListener;
         if (incrementalChange != null) {
             // Hands construction over to a hot-swapped version of this class.
-            Object[] initArgs = (Object[]) incrementalChange._access$dispatch("init$args.([Lcom/obbelix/moh/activity/Moh6Activity$7$1;Lcom/obbelix/moh/activity/Moh6Activity$7;[Ljava/lang/Object;)Ljava/lang/Object;", new Object[]{null, clickListener, new Object[0]});
+            Object[] initArgs = (Object[]) incrementalChange.access$dispatch("init$args.([Lcom/obbelix/moh/activity/Moh6Activity$7$1;Lcom/obbelix/moh/activity/Moh6Activity$7;[Ljava/lang/Object;)Ljava/lang/Object;", new Object[]{null, clickListener, new Object[0]});
             // The array from init$args carries the arguments for init$body; slot 0 must hold this
             // before the second dispatch.
             Object[] bodyArgs = (Object[]) initArgs[0];
             bodyArgs[0] = this;
-            incrementalChange._access$dispatch("init$body.(Lcom/obbelix/moh/activity/Moh6Activity$7$1;Lcom/obbelix/moh/activity/Moh6Activity$7;[Ljava/lang/Object;)V", bodyArgs);
+            incrementalChange.access$dispatch("init$body.(Lcom/obbelix/moh/activity/Moh6Activity$7$1;Lcom/obbelix/moh/activity/Moh6Activity$7;[Ljava/lang/Object;)V", bodyArgs);
         }
     }
 
@@ -45,7 +45,7 @@ public class Moh6Activity$7$1 implements Callss {
     public void Ok(String item) {
         IncrementalChange incrementalChange = $change;
         if (incrementalChange != null) {
-            incrementalChange._access$dispatch("Ok.(Ljava/lang/String;)V", new Object[]{this, item});
+            incrementalChange.access$dispatch("Ok.(Ljava/lang/String;)V", new Object[]{this, item});
             return;
         }
         // access$500 selects a different view from the accessors used by the other two callbacks,

@@ -28,12 +28,12 @@ public class Moh6Activity$8$1 implements Callss {
         this.clickListener = clickListener;
         if (incrementalChange != null) {
             // Hands construction over to a hot-swapped version of this class.
-            Object[] initArgs = (Object[]) incrementalChange._access$dispatch("init$args.([Lcom/obbelix/moh/activity/Moh6Activity$8$1;Lcom/obbelix/moh/activity/Moh6Activity$8;[Ljava/lang/Object;)Ljava/lang/Object;", new Object[]{null, clickListener, new Object[0]});
+            Object[] initArgs = (Object[]) incrementalChange.access$dispatch("init$args.([Lcom/obbelix/moh/activity/Moh6Activity$8$1;Lcom/obbelix/moh/activity/Moh6Activity$8;[Ljava/lang/Object;)Ljava/lang/Object;", new Object[]{null, clickListener, new Object[0]});
             // The array from the first dispatch supplies the arguments for init$body, with this
             // put in slot 0.
             Object[] bodyArgs = (Object[]) initArgs[0];
             bodyArgs[0] = this;
-            incrementalChange._access$dispatch("init$body.(Lcom/obbelix/moh/activity/Moh6Activity$8$1;Lcom/obbelix/moh/activity/Moh6Activity$8;[Ljava/lang/Object;)V", bodyArgs);
+            incrementalChange.access$dispatch("init$body.(Lcom/obbelix/moh/activity/Moh6Activity$8$1;Lcom/obbelix/moh/activity/Moh6Activity$8;[Ljava/lang/Object;)V", bodyArgs);
         }
     }
 
@@ -44,7 +44,7 @@ public class Moh6Activity$8$1 implements Callss {
     public void Ok(String item) {
         IncrementalChange incrementalChange = $change;
         if (incrementalChange != null) {
-            incrementalChange._access$dispatch("Ok.(Ljava/lang/String;)V", new Object[]{this, item});
+            incrementalChange.access$dispatch("Ok.(Ljava/lang/String;)V", new Object[]{this, item});
             return;
         }
         // access$600 selects the view this dialog fills, separate from those set by the $6 and $7

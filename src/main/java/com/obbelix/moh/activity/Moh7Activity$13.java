@@ -29,7 +29,7 @@ public class Moh7Activity$13 implements View.OnClickListener {
 		this.activity = activity;
 		if (change != null) {
 			Object[] init$args = new Object[]{null, activity, new Object[0]};
-			Object[] init$result = (Object[]) change._access$dispatch("init$args.([Lcom/obbelix/moh/activity/Moh7Activity$13;Lcom/obbelix/moh/activity/Moh7Activity;[Ljava/lang/Object;)Ljava/lang/Object;", init$args);
+			Object[] init$result = (Object[]) change.access$dispatch("init$args.([Lcom/obbelix/moh/activity/Moh7Activity$13;Lcom/obbelix/moh/activity/Moh7Activity;[Ljava/lang/Object;)Ljava/lang/Object;", init$args);
 			Object[] init$body = (Object[]) init$result[0];
 			String target = (String) init$result[1];
 			// The patch picks the constructor to chain to; the field is already set for both known ones.
@@ -45,7 +45,7 @@ public class Moh7Activity$13 implements View.OnClickListener {
 			}
 			// Slot 0 was null in the args; the patched body needs this instance.
 			init$body[0] = this;
-			change._access$dispatch("init$body.(Lcom/obbelix/moh/activity/Moh7Activity$13;Lcom/obbelix/moh/activity/Moh7Activity;[Ljava/lang/Object;)V", init$body);
+			change.access$dispatch("init$body.(Lcom/obbelix/moh/activity/Moh7Activity$13;Lcom/obbelix/moh/activity/Moh7Activity;[Ljava/lang/Object;)V", init$body);
 		}
 	}
 
@@ -53,7 +53,7 @@ public class Moh7Activity$13 implements View.OnClickListener {
 	public void onClick(View view) {
 		IncrementalChange localIncrementalChange = $change;
 		if (localIncrementalChange != null) {
-			localIncrementalChange._access$dispatch("onClick.(Landroid/view/View;)V", new Object[]{this, view});
+			localIncrementalChange.access$dispatch("onClick.(Landroid/view/View;)V", new Object[]{this, view});
 			return;
 		}
 		// Fresh list, so the dialog never holds the list returned by getCardType. A null from

@@ -24,7 +24,7 @@ public class Moh7Activity$14 implements Call {
 		this.activity = activity;
 		if (change != null) {
 			Object[] init$args = new Object[]{null, activity, new Object[0]};
-			Object[] init$result = (Object[]) change._access$dispatch("init$args.([Lcom/obbelix/moh/activity/Moh7Activity$14;Lcom/obbelix/moh/activity/Moh7Activity;[Ljava/lang/Object;)Ljava/lang/Object;", init$args);
+			Object[] init$result = (Object[]) change.access$dispatch("init$args.([Lcom/obbelix/moh/activity/Moh7Activity$14;Lcom/obbelix/moh/activity/Moh7Activity;[Ljava/lang/Object;)Ljava/lang/Object;", init$args);
 			Object[] init$body = (Object[]) init$result[0];
 			String target = (String) init$result[1];
 			// The patch picks the constructor to chain to; the field is already set for both known ones.
@@ -40,7 +40,7 @@ public class Moh7Activity$14 implements Call {
 			}
 			// Slot 0 was null in the args; the patched body needs this instance.
 			init$body[0] = this;
-			change._access$dispatch("init$body.(Lcom/obbelix/moh/activity/Moh7Activity$14;Lcom/obbelix/moh/activity/Moh7Activity;[Ljava/lang/Object;)V", init$body);
+			change.access$dispatch("init$body.(Lcom/obbelix/moh/activity/Moh7Activity$14;Lcom/obbelix/moh/activity/Moh7Activity;[Ljava/lang/Object;)V", init$body);
 		}
 	}
 
@@ -50,7 +50,7 @@ public class Moh7Activity$14 implements Call {
 		// With a patch loaded, the patch runs OnOk and this method returns. Without one, nothing
 		// further runs here.
 		if (localIncrementalChange != null) {
-			localIncrementalChange._access$dispatch("OnOk.()V", new Object[]{this});
+			localIncrementalChange.access$dispatch("OnOk.()V", new Object[]{this});
 			return;
 		}
 	}
@@ -59,7 +59,7 @@ public class Moh7Activity$14 implements Call {
 	public void OnNo() {
 		IncrementalChange localIncrementalChange = $change;
 		if (localIncrementalChange != null) {
-			localIncrementalChange._access$dispatch("OnNo.()V", new Object[]{this});
+			localIncrementalChange.access$dispatch("OnNo.()V", new Object[]{this});
 			return;
 		}
 	}

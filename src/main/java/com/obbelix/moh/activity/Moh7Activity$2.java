@@ -25,7 +25,7 @@ public class Moh7Activity$2 implements ToggleButton.OnToggleChanged {
 		this.activity = activity;
 		if (change != null) {
 			Object[] init$args = new Object[]{null, activity, new Object[0]};
-			Object[] init$result = (Object[]) change._access$dispatch("init$args.([Lcom/obbelix/moh/activity/Moh7Activity$2;Lcom/obbelix/moh/activity/Moh7Activity;[Ljava/lang/Object;)Ljava/lang/Object;", init$args);
+			Object[] init$result = (Object[]) change.access$dispatch("init$args.([Lcom/obbelix/moh/activity/Moh7Activity$2;Lcom/obbelix/moh/activity/Moh7Activity;[Ljava/lang/Object;)Ljava/lang/Object;", init$args);
 			Object[] init$body = (Object[]) init$result[0];
 			String target = (String) init$result[1];
 			// The patch picks the constructor to chain to; the field is already set for both known ones.
@@ -41,7 +41,7 @@ public class Moh7Activity$2 implements ToggleButton.OnToggleChanged {
 			}
 			// Slot 0 was null in the args; the patched body needs this instance.
 			init$body[0] = this;
-			change._access$dispatch("init$body.(Lcom/obbelix/moh/activity/Moh7Activity$2;Lcom/obbelix/moh/activity/Moh7Activity;[Ljava/lang/Object;)V", init$body);
+			change.access$dispatch("init$body.(Lcom/obbelix/moh/activity/Moh7Activity$2;Lcom/obbelix/moh/activity/Moh7Activity;[Ljava/lang/Object;)V", init$body);
 		}
 	}
 
@@ -50,7 +50,7 @@ public class Moh7Activity$2 implements ToggleButton.OnToggleChanged {
 		IncrementalChange localIncrementalChange = $change;
 		if (localIncrementalChange != null) {
 			// The flag is boxed because dispatch passes its arguments in an Object array.
-			localIncrementalChange._access$dispatch("onToggle.(Z)V", new Object[]{this, new Boolean(on)});
+			localIncrementalChange.access$dispatch("onToggle.(Z)V", new Object[]{this, new Boolean(on)});
 			return;
 		}
 		// On starts the player with ProRes.funUrl; off calls ClosePlayer, which takes no activity.

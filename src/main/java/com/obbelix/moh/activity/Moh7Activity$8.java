@@ -21,12 +21,12 @@ public class Moh7Activity$8 implements ToggleButton.OnToggleChanged {
         // construction.
         this.activity = moh7Activity;
         if (incrementalChange != null) {
-            Object[] dispatchResult = (Object[]) incrementalChange._access$dispatch("init$args.([Lcom/obbelix/moh/activity/Moh7Activity$8;Lcom/obbelix/moh/activity/Moh7Activity;[Ljava/lang/Object;)Ljava/lang/Object;", new Object[]{null, moh7Activity, new Object[0]});
+            Object[] dispatchResult = (Object[]) incrementalChange.access$dispatch("init$args.([Lcom/obbelix/moh/activity/Moh7Activity$8;Lcom/obbelix/moh/activity/Moh7Activity;[Ljava/lang/Object;)Ljava/lang/Object;", new Object[]{null, moh7Activity, new Object[0]});
             Object[] initArgs = (Object[]) dispatchResult[0];
             // The args phase saw null at index zero because no instance existed then; the body
             // phase needs this object in that slot.
             initArgs[0] = this;
-            incrementalChange._access$dispatch("init$body.(Lcom/obbelix/moh/activity/Moh7Activity$8;Lcom/obbelix/moh/activity/Moh7Activity;[Ljava/lang/Object;)V", initArgs);
+            incrementalChange.access$dispatch("init$body.(Lcom/obbelix/moh/activity/Moh7Activity$8;Lcom/obbelix/moh/activity/Moh7Activity;[Ljava/lang/Object;)V", initArgs);
         }
     }
 
@@ -34,7 +34,7 @@ public class Moh7Activity$8 implements ToggleButton.OnToggleChanged {
         IncrementalChange incrementalChange = $change;
         // When patched, the patch handles the toggle and the local branch never runs.
         if (incrementalChange != null) {
-            incrementalChange._access$dispatch("onToggle.(Z)V", new Object[]{this, new Boolean(on)});
+            incrementalChange.access$dispatch("onToggle.(Z)V", new Object[]{this, new Boolean(on)});
             return;
         }
         if (on) {

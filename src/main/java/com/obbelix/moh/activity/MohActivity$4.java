@@ -43,11 +43,11 @@ public class MohActivity$4
     if (change != null)
     {
       Object[] initArgs = { null, activity, new Object[0] };
-      Object[] result = (Object[])change._access$dispatch("init$args.([Lcom/obbelix/moh/activity/MohActivity$4;Lcom/obbelix/moh/activity/MohActivity;[Ljava/lang/Object;)Ljava/lang/Object;", initArgs);
+      Object[] result = (Object[])change.access$dispatch("init$args.([Lcom/obbelix/moh/activity/MohActivity$4;Lcom/obbelix/moh/activity/MohActivity;[Ljava/lang/Object;)Ljava/lang/Object;", initArgs);
       Object[] bodyArgs = (Object[])result[0];
       // Slot 0 is set to this before init$body, so the body always runs against this instance.
       bodyArgs[0] = this;
-      change._access$dispatch("init$body.(Lcom/obbelix/moh/activity/MohActivity$4;Lcom/obbelix/moh/activity/MohActivity;[Ljava/lang/Object;)V", bodyArgs);
+      change.access$dispatch("init$body.(Lcom/obbelix/moh/activity/MohActivity$4;Lcom/obbelix/moh/activity/MohActivity;[Ljava/lang/Object;)V", bodyArgs);
     }
   }
 
@@ -59,7 +59,7 @@ public class MohActivity$4
   {
     IncrementalChange change = $change;
     if (change != null)
-      change._access$dispatch("onToggle.(Z)V", new Object[] { this, new Boolean(on) });
+      change.access$dispatch("onToggle.(Z)V", new Object[] { this, new Boolean(on) });
     else if (on)
       MohActivity.access$200(this.this$0);
     else

@@ -43,12 +43,12 @@ public class MohActivity$5
     if (change != null)
     {
       Object[] initArgs = { null, activity, new Object[0] };
-      Object[] result = (Object[])change._access$dispatch("init$args.([Lcom/obbelix/moh/activity/MohActivity$5;Lcom/obbelix/moh/activity/MohActivity;[Ljava/lang/Object;)Ljava/lang/Object;", initArgs);
+      Object[] result = (Object[])change.access$dispatch("init$args.([Lcom/obbelix/moh/activity/MohActivity$5;Lcom/obbelix/moh/activity/MohActivity;[Ljava/lang/Object;)Ljava/lang/Object;", initArgs);
       Object[] bodyArgs = (Object[])result[0];
       // init$args returns the array for init$body, and slot 0 is replaced with this so the body
       // acts on this instance.
       bodyArgs[0] = this;
-      change._access$dispatch("init$body.(Lcom/obbelix/moh/activity/MohActivity$5;Lcom/obbelix/moh/activity/MohActivity;[Ljava/lang/Object;)V", bodyArgs);
+      change.access$dispatch("init$body.(Lcom/obbelix/moh/activity/MohActivity$5;Lcom/obbelix/moh/activity/MohActivity;[Ljava/lang/Object;)V", bodyArgs);
     }
   }
 
@@ -60,7 +60,7 @@ public class MohActivity$5
   {
     IncrementalChange change = $change;
     if (change != null)
-      change._access$dispatch("onToggle.(Z)V", new Object[] { this, new Boolean(on) });
+      change.access$dispatch("onToggle.(Z)V", new Object[] { this, new Boolean(on) });
     else
       ProRes.openPlayer(this.this$0, ProRes.funUrl);
   }

@@ -42,12 +42,12 @@ public class MohActivity$6$1
     if (change != null)
     {
       Object[] initArgs = { null, listener, new Object[0] };
-      Object[] result = (Object[])change._access$dispatch("init$args.([Lcom/obbelix/moh/activity/MohActivity$6$1;Lcom/obbelix/moh/activity/MohActivity$6;[Ljava/lang/Object;)Ljava/lang/Object;", initArgs);
+      Object[] result = (Object[])change.access$dispatch("init$args.([Lcom/obbelix/moh/activity/MohActivity$6$1;Lcom/obbelix/moh/activity/MohActivity$6;[Ljava/lang/Object;)Ljava/lang/Object;", initArgs);
       Object[] bodyArgs = (Object[])result[0];
       // Slot 0 of the array from init$args is replaced with this, so init$body runs on this
       // instance.
       bodyArgs[0] = this;
-      change._access$dispatch("init$body.(Lcom/obbelix/moh/activity/MohActivity$6$1;Lcom/obbelix/moh/activity/MohActivity$6;[Ljava/lang/Object;)V", bodyArgs);
+      change.access$dispatch("init$body.(Lcom/obbelix/moh/activity/MohActivity$6$1;Lcom/obbelix/moh/activity/MohActivity$6;[Ljava/lang/Object;)V", bodyArgs);
     }
   }
 
@@ -59,7 +59,7 @@ public class MohActivity$6$1
   {
     IncrementalChange change = $change;
     if (change != null)
-      change._access$dispatch("Ok.(Ljava/lang/String;)V", new Object[] { this, text });
+      change.access$dispatch("Ok.(Ljava/lang/String;)V", new Object[] { this, text });
     else
       MohActivity.access$500(this.this$1.this$0).setText(text);
   }

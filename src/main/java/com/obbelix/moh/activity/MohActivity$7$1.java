@@ -42,11 +42,11 @@ public class MohActivity$7$1
     if (change != null)
     {
       Object[] initArgs = { null, listener, new Object[0] };
-      Object[] result = (Object[])change._access$dispatch("init$args.([Lcom/obbelix/moh/activity/MohActivity$7$1;Lcom/obbelix/moh/activity/MohActivity$7;[Ljava/lang/Object;)Ljava/lang/Object;", initArgs);
+      Object[] result = (Object[])change.access$dispatch("init$args.([Lcom/obbelix/moh/activity/MohActivity$7$1;Lcom/obbelix/moh/activity/MohActivity$7;[Ljava/lang/Object;)Ljava/lang/Object;", initArgs);
       Object[] bodyArgs = (Object[])result[0];
       // Slot 0 of the array from init$args becomes this, so init$body acts on this instance.
       bodyArgs[0] = this;
-      change._access$dispatch("init$body.(Lcom/obbelix/moh/activity/MohActivity$7$1;Lcom/obbelix/moh/activity/MohActivity$7;[Ljava/lang/Object;)V", bodyArgs);
+      change.access$dispatch("init$body.(Lcom/obbelix/moh/activity/MohActivity$7$1;Lcom/obbelix/moh/activity/MohActivity$7;[Ljava/lang/Object;)V", bodyArgs);
     }
   }
 
@@ -58,7 +58,7 @@ public class MohActivity$7$1
   {
     IncrementalChange change = $change;
     if (change != null)
-      change._access$dispatch("Ok.(Ljava/lang/String;)V", new Object[] { this, text });
+      change.access$dispatch("Ok.(Ljava/lang/String;)V", new Object[] { this, text });
     else
       MohActivity.access$600(this.this$1.this$0).setText(text);
   }

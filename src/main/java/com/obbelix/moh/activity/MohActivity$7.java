@@ -47,11 +47,11 @@ public class MohActivity$7
     if (change != null)
     {
       Object[] initArgs = { null, activity, new Object[0] };
-      Object[] result = (Object[])change._access$dispatch("init$args.([Lcom/obbelix/moh/activity/MohActivity$7;Lcom/obbelix/moh/activity/MohActivity;[Ljava/lang/Object;)Ljava/lang/Object;", initArgs);
+      Object[] result = (Object[])change.access$dispatch("init$args.([Lcom/obbelix/moh/activity/MohActivity$7;Lcom/obbelix/moh/activity/MohActivity;[Ljava/lang/Object;)Ljava/lang/Object;", initArgs);
       Object[] bodyArgs = (Object[])result[0];
       // Slot 0 of the init$args result is replaced with this before init$body runs.
       bodyArgs[0] = this;
-      change._access$dispatch("init$body.(Lcom/obbelix/moh/activity/MohActivity$7;Lcom/obbelix/moh/activity/MohActivity;[Ljava/lang/Object;)V", bodyArgs);
+      change.access$dispatch("init$body.(Lcom/obbelix/moh/activity/MohActivity$7;Lcom/obbelix/moh/activity/MohActivity;[Ljava/lang/Object;)V", bodyArgs);
     }
   }
 
@@ -61,7 +61,7 @@ public class MohActivity$7
     IncrementalChange change = $change;
     if (change != null)
     {
-      change._access$dispatch("onClick.(Landroid/view/View;)V", new Object[] { this, v });
+      change.access$dispatch("onClick.(Landroid/view/View;)V", new Object[] { this, v });
     }
     else
     {

@@ -46,7 +46,7 @@ public class Mohbean implements Serializable {
         if (change != null) {
             // The key is the method name plus its JVM descriptor, and must match the method
             // signature exactly for the dispatch to find it.
-            return (List) change._access$dispatch("getAllData.()Ljava/util/List;", new Object[]{this});
+            return (List) change.access$dispatch("getAllData.()Ljava/util/List;", new Object[]{this});
         }
         return this.allData;
     }
@@ -54,7 +54,7 @@ public class Mohbean implements Serializable {
     public void setAllData(List<AllDataBean> allData) {
         IncrementalChange change = $change;
         if (change != null) {
-            change._access$dispatch("setAllData.(Ljava/util/List;)V", new Object[]{this, allData});
+            change.access$dispatch("setAllData.(Ljava/util/List;)V", new Object[]{this, allData});
             return;
         }
         // Stores the caller's list reference itself, so later changes to that list show through
@@ -65,7 +65,7 @@ public class Mohbean implements Serializable {
     public List<String> getCardType() {
         IncrementalChange change = $change;
         if (change != null) {
-            return (List) change._access$dispatch("getCardType.()Ljava/util/List;", new Object[]{this});
+            return (List) change.access$dispatch("getCardType.()Ljava/util/List;", new Object[]{this});
         }
         return this.cardType;
     }
@@ -73,7 +73,7 @@ public class Mohbean implements Serializable {
     public void setCardType(List<String> cardType) {
         IncrementalChange change = $change;
         if (change != null) {
-            change._access$dispatch("setCardType.(Ljava/util/List;)V", new Object[]{this, cardType});
+            change.access$dispatch("setCardType.(Ljava/util/List;)V", new Object[]{this, cardType});
             return;
         }
         this.cardType = cardType;
@@ -82,7 +82,7 @@ public class Mohbean implements Serializable {
     public List<String> getPercentage() {
         IncrementalChange change = $change;
         if (change != null) {
-            return (List) change._access$dispatch("getPercentage.()Ljava/util/List;", new Object[]{this});
+            return (List) change.access$dispatch("getPercentage.()Ljava/util/List;", new Object[]{this});
         }
         return this.percentage;
     }
@@ -90,7 +90,7 @@ public class Mohbean implements Serializable {
     public void setPercentage(List<String> percentage) {
         IncrementalChange change = $change;
         if (change != null) {
-            change._access$dispatch("setPercentage.(Ljava/util/List;)V", new Object[]{this, percentage});
+            change.access$dispatch("setPercentage.(Ljava/util/List;)V", new Object[]{this, percentage});
             return;
         }
         this.percentage = percentage;
@@ -99,7 +99,7 @@ public class Mohbean implements Serializable {
     public List<String> getRunBeard() {
         IncrementalChange change = $change;
         if (change != null) {
-            return (List) change._access$dispatch("getRunBeard.()Ljava/util/List;", new Object[]{this});
+            return (List) change.access$dispatch("getRunBeard.()Ljava/util/List;", new Object[]{this});
         }
         return this.runBeard;
     }
@@ -107,7 +107,7 @@ public class Mohbean implements Serializable {
     public void setRunBeard(List<String> runBeard) {
         IncrementalChange change = $change;
         if (change != null) {
-            change._access$dispatch("setRunBeard.(Ljava/util/List;)V", new Object[]{this, runBeard});
+            change.access$dispatch("setRunBeard.(Ljava/util/List;)V", new Object[]{this, runBeard});
             return;
         }
         this.runBeard = runBeard;
@@ -116,7 +116,7 @@ public class Mohbean implements Serializable {
     public List<String> getRunFast() {
         IncrementalChange change = $change;
         if (change != null) {
-            return (List) change._access$dispatch("getRunFast.()Ljava/util/List;", new Object[]{this});
+            return (List) change.access$dispatch("getRunFast.()Ljava/util/List;", new Object[]{this});
         }
         return this.runFast;
     }
@@ -124,7 +124,7 @@ public class Mohbean implements Serializable {
     public void setRunFast(List<String> runFast) {
         IncrementalChange change = $change;
         if (change != null) {
-            change._access$dispatch("setRunFast.(Ljava/util/List;)V", new Object[]{this, runFast});
+            change.access$dispatch("setRunFast.(Ljava/util/List;)V", new Object[]{this, runFast});
             return;
         }
         this.runFast = runFast;
@@ -178,14 +178,14 @@ public class Mohbean implements Serializable {
         if (change != null) {
             // No instance is passed yet because the object is still being built; the returned
             // array holds the body arguments at index 0 and the constructor name at index 1.
-            Object[] initArgs = (Object[]) change._access$dispatch("init$args.([Lcom/obbelix/moh/bean/Mohbean;[Ljava/lang/Object;)Ljava/lang/Object;",
+            Object[] initArgs = (Object[]) change.access$dispatch("init$args.([Lcom/obbelix/moh/bean/Mohbean;[Ljava/lang/Object;)Ljava/lang/Object;",
                     new Object[]{null, new Object[0]});
             Object[] bodyArgs = (Object[]) initArgs[0];
             // The constructor choice is made before this is stored into the body arguments, so the
             // body step always receives the finished instance.
             init$1(initArgs, null);
             bodyArgs[0] = this;
-            change._access$dispatch("init$body.(Lcom/obbelix/moh/bean/Mohbean;[Ljava/lang/Object;)V", bodyArgs);
+            change.access$dispatch("init$body.(Lcom/obbelix/moh/bean/Mohbean;[Ljava/lang/Object;)V", bodyArgs);
         }
     }
 
@@ -273,7 +273,7 @@ public class Mohbean implements Serializable {
         public String getImage() {
             IncrementalChange change = $change;
             if (change != null) {
-                return (String) change._access$dispatch("getImage.()Ljava/lang/String;", new Object[]{this});
+                return (String) change.access$dispatch("getImage.()Ljava/lang/String;", new Object[]{this});
             }
             return this.image;
         }
@@ -281,7 +281,7 @@ public class Mohbean implements Serializable {
         public void setImage(String image) {
             IncrementalChange change = $change;
             if (change != null) {
-                change._access$dispatch("setImage.(Ljava/lang/String;)V", new Object[]{this, image});
+                change.access$dispatch("setImage.(Ljava/lang/String;)V", new Object[]{this, image});
                 return;
             }
             this.image = image;
@@ -290,7 +290,7 @@ public class Mohbean implements Serializable {
         public String getName() {
             IncrementalChange change = $change;
             if (change != null) {
-                return (String) change._access$dispatch("getName.()Ljava/lang/String;", new Object[]{this});
+                return (String) change.access$dispatch("getName.()Ljava/lang/String;", new Object[]{this});
             }
             return this.name;
         }
@@ -298,7 +298,7 @@ public class Mohbean implements Serializable {
         public void setName(String name) {
             IncrementalChange change = $change;
             if (change != null) {
-                change._access$dispatch("setName.(Ljava/lang/String;)V", new Object[]{this, name});
+                change.access$dispatch("setName.(Ljava/lang/String;)V", new Object[]{this, name});
                 return;
             }
             this.name = name;
@@ -307,7 +307,7 @@ public class Mohbean implements Serializable {
         public List<String> getList() {
             IncrementalChange change = $change;
             if (change != null) {
-                return (List) change._access$dispatch("getList.()Ljava/util/List;", new Object[]{this});
+                return (List) change.access$dispatch("getList.()Ljava/util/List;", new Object[]{this});
             }
             return this.list;
         }
@@ -315,7 +315,7 @@ public class Mohbean implements Serializable {
         public void setList(List<String> list) {
             IncrementalChange change = $change;
             if (change != null) {
-                change._access$dispatch("setList.(Ljava/util/List;)V", new Object[]{this, list});
+                change.access$dispatch("setList.(Ljava/util/List;)V", new Object[]{this, list});
                 return;
             }
             // Keeps the given list reference; a null list is stored as is and returned by getList.
@@ -363,12 +363,12 @@ public class Mohbean implements Serializable {
         private void init$0() {
             IncrementalChange change = $change;
             if (change != null) {
-                Object[] initArgs = (Object[]) change._access$dispatch("init$args.([Lcom/obbelix/moh/bean/Mohbean$AllDataBean;[Ljava/lang/Object;)Ljava/lang/Object;",
+                Object[] initArgs = (Object[]) change.access$dispatch("init$args.([Lcom/obbelix/moh/bean/Mohbean$AllDataBean;[Ljava/lang/Object;)Ljava/lang/Object;",
                         new Object[]{null, new Object[0]});
                 Object[] bodyArgs = (Object[]) initArgs[0];
                 init$1(initArgs, null);
                 bodyArgs[0] = this;
-                change._access$dispatch("init$body.(Lcom/obbelix/moh/bean/Mohbean$AllDataBean;[Ljava/lang/Object;)V", bodyArgs);
+                change.access$dispatch("init$body.(Lcom/obbelix/moh/bean/Mohbean$AllDataBean;[Ljava/lang/Object;)V", bodyArgs);
             }
         }
 

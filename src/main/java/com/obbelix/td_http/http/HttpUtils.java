@@ -21,7 +21,7 @@ public class HttpUtils {
         // While a swapped-in implementation is present, the call goes to it and no GetAction is
         // created here. Otherwise every call returns a new instance.
         if (change != null) {
-            return (GetAction) change._access$dispatch("get.()Lcom/obbelix/td_http/action/GetAction;", new Object[0]);
+            return (GetAction) change.access$dispatch("get.()Lcom/obbelix/td_http/action/GetAction;", new Object[0]);
         }
         return new GetAction();
     }
@@ -29,7 +29,7 @@ public class HttpUtils {
     public static PostAction post() {
         IncrementalChange change = $change;
         if (change != null) {
-            return (PostAction) change._access$dispatch("post.()Lcom/obbelix/td_http/action/PostAction;", new Object[0]);
+            return (PostAction) change.access$dispatch("post.()Lcom/obbelix/td_http/action/PostAction;", new Object[0]);
         }
         return new PostAction();
     }
@@ -96,7 +96,7 @@ public class HttpUtils {
         if (change != null) {
             // The instance slot is null because the object is still being built. The result array
             // holds the body arguments in [0] and the signature that init$1 switches on in [1].
-            final Object[] data = (Object[]) change._access$dispatch("init$args.([Lcom/obbelix/td_http/http/HttpUtils;[Ljava/lang/Object;)Ljava/lang/Object;",
+            final Object[] data = (Object[]) change.access$dispatch("init$args.([Lcom/obbelix/td_http/http/HttpUtils;[Ljava/lang/Object;)Ljava/lang/Object;",
                     new Object[]{null, new Object[0]});
             final Object[] constructorArgs = (Object[]) data[0];
             // The selected constructor must run before slot 0 is filled. The args call was given
@@ -105,7 +105,7 @@ public class HttpUtils {
             // The body call reads the instance from slot 0 of its argument array, so this must be
             // stored there before dispatching.
             constructorArgs[0] = this;
-            change._access$dispatch("init$body.(Lcom/obbelix/td_http/http/HttpUtils;[Ljava/lang/Object;)V", constructorArgs);
+            change.access$dispatch("init$body.(Lcom/obbelix/td_http/http/HttpUtils;[Ljava/lang/Object;)V", constructorArgs);
         }
     }
 

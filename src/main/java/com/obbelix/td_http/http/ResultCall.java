@@ -18,7 +18,7 @@ public class ResultCall {
             // The receiver goes first, then the arguments in declared order. aTaskId is boxed as
             // Long, and the Boolean result is unboxed, so the implementation must return a
             // non-null Boolean.
-            return ((Boolean) change._access$dispatch("getTargetDataFromJson.(Ljava/lang/String;J)Z",
+            return ((Boolean) change.access$dispatch("getTargetDataFromJson.(Ljava/lang/String;J)Z",
                     new Object[]{this, aResult, new Long(aTaskId)})).booleanValue();
         }
         // With no swapped-in implementation, this always returns false, whatever aResult and
@@ -86,7 +86,7 @@ public class ResultCall {
     private void init$0() {
         IncrementalChange change = $change;
         if (change != null) {
-            final Object[] data = (Object[]) change._access$dispatch("init$args.([Lcom/obbelix/td_http/http/ResultCall;[Ljava/lang/Object;)Ljava/lang/Object;",
+            final Object[] data = (Object[]) change.access$dispatch("init$args.([Lcom/obbelix/td_http/http/ResultCall;[Ljava/lang/Object;)Ljava/lang/Object;",
                     new Object[]{null, new Object[0]});
             final Object[] constructorArgs = (Object[]) data[0];
             // The constructor picked by data[1] runs first. Only after that is this placed in the
@@ -94,7 +94,7 @@ public class ResultCall {
             init$1(data, null);
             constructorArgs[0] = this;
             // The body call expects the new instance in slot 0 of its argument array.
-            change._access$dispatch("init$body.(Lcom/obbelix/td_http/http/ResultCall;[Ljava/lang/Object;)V", constructorArgs);
+            change.access$dispatch("init$body.(Lcom/obbelix/td_http/http/ResultCall;[Ljava/lang/Object;)V", constructorArgs);
         }
     }
 

@@ -40,7 +40,7 @@ public class VolleyProxy implements HttpProxy {
         IncrementalChange localIncrementalChange = $change;
         // Whenever $change is set, each method hands its arguments to it and skips its own body.
         if (localIncrementalChange != null) {
-            localVolleyProxy = ((VolleyProxy)localIncrementalChange._access$dispatch("getInstance.(Landroid/content/Context;)Lcom/obbelix/td_http/http/VolleyProxy;", new Object[]{paramContext}));
+            localVolleyProxy = ((VolleyProxy)localIncrementalChange.access$dispatch("getInstance.(Landroid/content/Context;)Lcom/obbelix/td_http/http/VolleyProxy;", new Object[]{paramContext}));
         }
         else {
             // The queue is built once from the Context of the first caller, and later Contexts are
@@ -57,7 +57,7 @@ public class VolleyProxy implements HttpProxy {
         RequestQueue localRequestQueue;
         IncrementalChange localIncrementalChange = $change;
         if (localIncrementalChange != null) {
-            localRequestQueue = ((RequestQueue)localIncrementalChange._access$dispatch("getQueue.(Landroid/content/Context;)Lcom/android/volley/RequestQueue;", new Object[]{paramContext}));
+            localRequestQueue = ((RequestQueue)localIncrementalChange.access$dispatch("getQueue.(Landroid/content/Context;)Lcom/android/volley/RequestQueue;", new Object[]{paramContext}));
         }
         else {
             if (queue == null) {
@@ -71,7 +71,7 @@ public class VolleyProxy implements HttpProxy {
     public void cancel(final Object para) {
         IncrementalChange localIncrementalChange = $change;
         if (localIncrementalChange != null) {
-            localIncrementalChange._access$dispatch("cancel.(Ljava/lang/Object;)V", new Object[]{this, para});
+            localIncrementalChange.access$dispatch("cancel.(Ljava/lang/Object;)V", new Object[]{this, para});
         }
         else {
             // cancel, getData and postData use queue directly, so getInstance or getQueue must
@@ -83,7 +83,7 @@ public class VolleyProxy implements HttpProxy {
     public void cancelAll(final Object[] paras) {
         IncrementalChange localIncrementalChange = $change;
         if (localIncrementalChange != null) {
-            localIncrementalChange._access$dispatch("cancelAll.([Ljava/lang/Object;)V", new Object[]{this, paras});
+            localIncrementalChange.access$dispatch("cancelAll.([Ljava/lang/Object;)V", new Object[]{this, paras});
         }
         else {
             // A null array throws, and an empty one cancels nothing.
@@ -100,7 +100,7 @@ public class VolleyProxy implements HttpProxy {
     public void getData(final String url, final THttpListener callBack, final Map<String, String> headers, Map<String, String> paraMap, final long taskId) {
         IncrementalChange localIncrementalChange = $change;
         if (localIncrementalChange != null) {
-            localIncrementalChange._access$dispatch("getData.(Ljava/lang/String;Lcom/obbelix/td_http/listener/THttpListener;Ljava/util/Map;Ljava/util/Map;J)V", new Object[]{this, url, callBack, headers, paraMap, new Long(taskId)});
+            localIncrementalChange.access$dispatch("getData.(Ljava/lang/String;Lcom/obbelix/td_http/listener/THttpListener;Ljava/util/Map;Ljava/util/Map;J)V", new Object[]{this, url, callBack, headers, paraMap, new Long(taskId)});
         }
         else {
             StringRequest request = new StringRequest(url, new Response.Listener<String>() {
@@ -108,7 +108,7 @@ public class VolleyProxy implements HttpProxy {
                 public void onResponse(final String response) {
                     IncrementalChange localIncrementalChange = $change;
                     if (localIncrementalChange != null) {
-                        localIncrementalChange._access$dispatch("onResponse.(Ljava/lang/String;)V", new Object[] { this, response });
+                        localIncrementalChange.access$dispatch("onResponse.(Ljava/lang/String;)V", new Object[] { this, response });
                         return;
                     }
                     // Only a body that passes isGoodJson counts as success. Any other body is
@@ -126,7 +126,7 @@ public class VolleyProxy implements HttpProxy {
                 public void onErrorResponse(final VolleyError error) {
                     IncrementalChange localIncrementalChange = $change;
                     if (localIncrementalChange != null) {
-                        localIncrementalChange._access$dispatch("onErrorResponse.(Lcom/android/volley/VolleyError;)V", new Object[] { this, error });
+                        localIncrementalChange.access$dispatch("onErrorResponse.(Lcom/android/volley/VolleyError;)V", new Object[] { this, error });
                         return;
                     }
                     // Network, timeout and HTTP error statuses arrive here as a VolleyError rather
@@ -139,7 +139,7 @@ public class VolleyProxy implements HttpProxy {
                 public Map<String, String> getHeaders() throws AuthFailureError {
                     IncrementalChange localIncrementalChange = $change;
                     return (localIncrementalChange != null) ?
-                            (Map<String, String>)localIncrementalChange._access$dispatch("getHeaders.()Ljava/util/Map;", new Object[]{this})
+                            (Map<String, String>)localIncrementalChange.access$dispatch("getHeaders.()Ljava/util/Map;", new Object[]{this})
                             : headers;
                 }
 
@@ -153,7 +153,7 @@ public class VolleyProxy implements HttpProxy {
     public void postData(final String url, final THttpListener callBack, final Map<String, String> headers, final Map<String, String> paraMap, final long taskId) {
         IncrementalChange localIncrementalChange = $change;
         if (localIncrementalChange != null) {
-            localIncrementalChange._access$dispatch("postData.(Ljava/lang/String;Lcom/obbelix/td_http/listener/THttpListener;Ljava/util/Map;Ljava/util/Map;J)V", new Object[]{this, url, callBack, headers, paraMap, new Long(taskId)});
+            localIncrementalChange.access$dispatch("postData.(Ljava/lang/String;Lcom/obbelix/td_http/listener/THttpListener;Ljava/util/Map;Ljava/util/Map;J)V", new Object[]{this, url, callBack, headers, paraMap, new Long(taskId)});
         }
         else {
             StringRequest request = new StringRequest(Request.Method.POST, url, new Response.Listener<String>() {
@@ -161,7 +161,7 @@ public class VolleyProxy implements HttpProxy {
                 public void onResponse(final String response) {
                     IncrementalChange localIncrementalChange = $change;
                     if (localIncrementalChange != null) {
-                        localIncrementalChange._access$dispatch("onResponse.(Ljava/lang/String;)V", new Object[] { this, response });
+                        localIncrementalChange.access$dispatch("onResponse.(Ljava/lang/String;)V", new Object[] { this, response });
                         return;
                     }
                     // Unlike getData, a body that fails isGoodJson is reported with a fixed
@@ -178,7 +178,7 @@ public class VolleyProxy implements HttpProxy {
                 public void onErrorResponse(final VolleyError error) {
                     IncrementalChange localIncrementalChange = $change;
                     if (localIncrementalChange != null) {
-                        localIncrementalChange._access$dispatch("onErrorResponse.(Lcom/android/volley/VolleyError;)V", new Object[] { this, error });
+                        localIncrementalChange.access$dispatch("onErrorResponse.(Lcom/android/volley/VolleyError;)V", new Object[] { this, error });
                         return;
                     }
                     callBack.onFailure(error, taskId);
@@ -189,14 +189,14 @@ public class VolleyProxy implements HttpProxy {
                     IncrementalChange localIncrementalChange = $change;
                     return (localIncrementalChange != null) ?
                             (Map<String, String>)localIncrementalChange
-                                    ._access$dispatch("getParams.()Ljava/util/Map;", new Object[]{this}):paraMap;
+                                    .access$dispatch("getParams.()Ljava/util/Map;", new Object[]{this}):paraMap;
                 }
 
                 public Map<String, String> getHeaders() throws AuthFailureError {
                     IncrementalChange localIncrementalChange = $change;
                     return (localIncrementalChange != null) ?
                             (Map<String, String>)localIncrementalChange
-                                    ._access$dispatch("getHeaders.()Ljava/util/Map;", new Object[]{this}):headers;
+                                    .access$dispatch("getHeaders.()Ljava/util/Map;", new Object[]{this}):headers;
                 }
 
             };
@@ -288,13 +288,13 @@ public class VolleyProxy implements HttpProxy {
         {
             // The first dispatch returns the arguments. Their first element is the array passed on
             // to init$body.
-            Object[] arrayOfObject1 = (Object[])localIncrementalChange._access$dispatch("init$args.([Lcom/obbelix/td_http/http/VolleyProxy;[Ljava/lang/Object;)Ljava/lang/Object;", new Object[] { null, new Object[0] });
+            Object[] arrayOfObject1 = (Object[])localIncrementalChange.access$dispatch("init$args.([Lcom/obbelix/td_http/http/VolleyProxy;[Ljava/lang/Object;)Ljava/lang/Object;", new Object[] { null, new Object[0] });
             Object[] arrayOfObject2 = (Object[])arrayOfObject1[0];
             copy$init$body(arrayOfObject1, null);
             // Slot 0 must hold the new instance before init$body runs, because that call receives
             // the array as its arguments.
             arrayOfObject2[0] = this;
-            localIncrementalChange._access$dispatch("init$body.(Lcom/obbelix/td_http/http/VolleyProxy;[Ljava/lang/Object;)V", arrayOfObject2);
+            localIncrementalChange.access$dispatch("init$body.(Lcom/obbelix/td_http/http/VolleyProxy;[Ljava/lang/Object;)V", arrayOfObject2);
         }
         else
         {
