@@ -12,14 +12,14 @@ public class Main2Activity$1 implements Runnable {
     // Instant Run hook: when set, calls are handed to the swapped-in code
     public static transient volatile IncrementalChange $change;
     public static final long serialVersionUID = 0L;
-    public final Main2Activity this$0;
+    public final Main2Activity activity;
 
     public Main2Activity$1(Main2Activity activity) {
         // The hook is read once, so the null check and the dispatch use the same value even if it
         // is swapped meanwhile.
         IncrementalChange change = $change;
         // This is set before dispatch so that a swapped-in body already sees the outer activity.
-        this.this$0 = activity;
+        this.activity = activity;
         if (change != null) {
             Object[] initArgs = (Object[]) change.access$dispatch("init$args.([Lcom/obbelix/moh/activity/Main2Activity$1;Lcom/obbelix/moh/activity/Main2Activity;[Ljava/lang/Object;)Ljava/lang/Object;",
                     new Object[]{null, activity, new Object[0]});
@@ -44,7 +44,7 @@ public class Main2Activity$1 implements Runnable {
         // The dismiss through AlertUtils happens before the authorization-failed toast, and the
         // outer activity serves as the toast's context.
         AlertUtils.isDismiss();
-        AlertUtils.ToastView(this$0, "授权失败");
+        AlertUtils.ToastView(activity, "授权失败");
     }
 
     public static Object access$super(Main2Activity$1 instance, String method, Object... args) {

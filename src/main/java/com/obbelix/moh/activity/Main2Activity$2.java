@@ -12,7 +12,7 @@ public class Main2Activity$2 implements View.OnClickListener {
     // Instant Run hook: when set, calls are handed to the swapped-in code
     public static transient volatile IncrementalChange $change;
     public static final long serialVersionUID = 0L;
-    public final Main2Activity this$0;
+    public final Main2Activity activity;
 
     public Main2Activity$2(Main2Activity activity) {
         // A local copy keeps the check and the call on one hook instance while another thread may
@@ -20,7 +20,7 @@ public class Main2Activity$2 implements View.OnClickListener {
         IncrementalChange change = $change;
         // The outer reference is stored before any swapped-in constructor body runs, so that body
         // can use it.
-        this.this$0 = activity;
+        this.activity = activity;
         if (change != null) {
             Object[] initArgs = (Object[]) change.access$dispatch("init$args.([Lcom/obbelix/moh/activity/Main2Activity$2;Lcom/obbelix/moh/activity/Main2Activity;[Ljava/lang/Object;)Ljava/lang/Object;",
                     new Object[]{null, activity, new Object[0]});

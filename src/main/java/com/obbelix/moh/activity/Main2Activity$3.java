@@ -13,7 +13,7 @@ public class Main2Activity$3 implements View.OnClickListener {
     // Instant Run hook: when set, calls are handed to the swapped-in code
     public static transient volatile IncrementalChange $change;
     public static final long serialVersionUID = 0L;
-    public final Main2Activity this$0;
+    public final Main2Activity activity;
 
     public Main2Activity$3(Main2Activity activity) {
         // The hook is read once so that a concurrent swap cannot split the check from the
@@ -21,7 +21,7 @@ public class Main2Activity$3 implements View.OnClickListener {
         IncrementalChange change = $change;
         // This is assigned ahead of dispatch so that swapped-in constructor code sees a set outer
         // activity.
-        this.this$0 = activity;
+        this.activity = activity;
         if (change != null) {
             Object[] initArgs = (Object[]) change.access$dispatch("init$args.([Lcom/obbelix/moh/activity/Main2Activity$3;Lcom/obbelix/moh/activity/Main2Activity;[Ljava/lang/Object;)Ljava/lang/Object;",
                     new Object[]{null, activity, new Object[0]});
@@ -44,7 +44,7 @@ public class Main2Activity$3 implements View.OnClickListener {
         }
         // The outer activity is the context passed to AlertUtils, and the second argument stays
         // empty.
-        AlertUtils.showCleanCache(this$0, "");
+        AlertUtils.showCleanCache(activity, "");
     }
 
     public static Object access$super(Main2Activity$3 instance, String method, Object... args) {

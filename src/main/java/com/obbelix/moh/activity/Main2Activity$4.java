@@ -12,14 +12,14 @@ public class Main2Activity$4 implements View.OnClickListener {
     // Instant Run hook: when set, calls are handed to the swapped-in code
     public static transient volatile IncrementalChange $change;
     public static final long serialVersionUID = 0L;
-    public final Main2Activity this$0;
+    public final Main2Activity activity;
 
     public Main2Activity$4(Main2Activity activity) {
         // A single read of the volatile hook keeps the check and the call consistent.
         IncrementalChange change = $change;
         // This is stored first so that a swapped-in constructor body has the outer activity
         // available.
-        this.this$0 = activity;
+        this.activity = activity;
         if (change != null) {
             Object[] initArgs = (Object[]) change.access$dispatch("init$args.([Lcom/obbelix/moh/activity/Main2Activity$4;Lcom/obbelix/moh/activity/Main2Activity;[Ljava/lang/Object;)Ljava/lang/Object;",
                     new Object[]{null, activity, new Object[0]});
@@ -42,7 +42,7 @@ public class Main2Activity$4 implements View.OnClickListener {
             return;
         }
         // This finishes the outer activity, not the listener.
-        this$0.finish();
+        activity.finish();
     }
 
     public static Object access$super(Main2Activity$4 instance, String method, Object... args) {

@@ -14,7 +14,7 @@ public class Main2Activity$5 implements View.OnClickListener {
     // Instant Run hook: when set, calls are handed to the swapped-in code
     public static transient volatile IncrementalChange $change;
     public static final long serialVersionUID = 0L;
-    public final Main2Activity this$0;
+    public final Main2Activity activity;
 
     public Main2Activity$5(Main2Activity activity) {
         // The hook is copied once so that the null check and the dispatch agree even under a
@@ -22,7 +22,7 @@ public class Main2Activity$5 implements View.OnClickListener {
         IncrementalChange change = $change;
         // The outer reference is set before dispatch so that swapped-in constructor code can read
         // it.
-        this.this$0 = activity;
+        this.activity = activity;
         if (change != null) {
             Object[] initArgs = (Object[]) change.access$dispatch("init$args.([Lcom/obbelix/moh/activity/Main2Activity$5;Lcom/obbelix/moh/activity/Main2Activity;[Ljava/lang/Object;)Ljava/lang/Object;",
                     new Object[]{null, activity, new Object[0]});
@@ -45,12 +45,12 @@ public class Main2Activity$5 implements View.OnClickListener {
         }
         // TextUtils.isEmpty is true for both null and zero-length text, so either case stops here
         // with the empty-password toast.
-        if (TextUtils.isEmpty(Main2Activity.access$000(this$0).getText())) {
-            AlertUtils.ToastView(this$0, "密码不能为空");
+        if (TextUtils.isEmpty(Main2Activity.access$000(activity).getText())) {
+            AlertUtils.ToastView(activity, "密码不能为空");
             return;
         }
         // This is reached only when the text read through access$000 is non-empty.
-        Main2Activity.access$100(this$0);
+        Main2Activity.access$100(activity);
     }
 
     public static Object access$super(Main2Activity$5 instance, String method, Object... args) {

@@ -11,7 +11,7 @@ public class Main2Activity$6 implements Call {
     // Instant Run hook: when set, calls are handed to the swapped-in code
     public static transient volatile IncrementalChange $change;
     public static final long serialVersionUID = 0L;
-    public final Main2Activity this$0;
+    public final Main2Activity activity;
 
     public Main2Activity$6(Main2Activity activity) {
         // One read of the volatile hook ensures that the check and the dispatch use the same
@@ -19,7 +19,7 @@ public class Main2Activity$6 implements Call {
         IncrementalChange change = $change;
         // This is assigned before any swapped-in constructor body runs, so that body sees the
         // outer activity.
-        this.this$0 = activity;
+        this.activity = activity;
         if (change != null) {
             Object[] initArgs = (Object[]) change.access$dispatch("init$args.([Lcom/obbelix/moh/activity/Main2Activity$6;Lcom/obbelix/moh/activity/Main2Activity;[Ljava/lang/Object;)Ljava/lang/Object;",
                     new Object[]{null, activity, new Object[0]});

@@ -11,13 +11,13 @@ public class Moh12Activity$1$1 implements Callss {
     public static transient volatile IncrementalChange $change;
     public final Moh12Activity$1 parent;
 
-    public Moh12Activity$1$1(Moh12Activity$1 this$1) {
+    public Moh12Activity$1$1(Moh12Activity$1 parent) {
         final com.android.tools.fd.runtime.IncrementalChange $change = Moh12Activity$1$1.$change;
         // The parent link is set before the hook check, so a hot-swapped constructor body already
         // sees it.
-        this.parent = this$1;
+        this.parent = parent;
         if ($change != null) {
-            Object[] access$dispatch = (Object[]) $change.access$dispatch("init$args.([Lcom/obbelix/moh/activity/Moh12Activity$1$1;Lcom/obbelix/moh/activity/Moh12Activity$1;[Ljava/lang/Object;)Ljava/lang/Object;", new Object[]{null, this$1, new Object[0]});
+            Object[] access$dispatch = (Object[]) $change.access$dispatch("init$args.([Lcom/obbelix/moh/activity/Moh12Activity$1$1;Lcom/obbelix/moh/activity/Moh12Activity$1;[Ljava/lang/Object;)Ljava/lang/Object;", new Object[]{null, parent, new Object[0]});
             Object[] objArr = (Object[]) access$dispatch[0];
             objArr[0] = this;
             $change.access$dispatch("init$body.(Lcom/obbelix/moh/activity/Moh12Activity$1$1;Lcom/obbelix/moh/activity/Moh12Activity$1;[Ljava/lang/Object;)V", objArr);

@@ -13,11 +13,11 @@ public class Moh12Activity$2 implements View.OnClickListener {
     public static transient volatile IncrementalChange $change;
     public final Moh12Activity activity;
 
-    public Moh12Activity$2(Moh12Activity this$0) {
+    public Moh12Activity$2(Moh12Activity activity) {
         final com.android.tools.fd.runtime.IncrementalChange $change = Moh12Activity$2.$change;
-        this.activity = this$0;
+        this.activity = activity;
         if ($change != null) {
-            Object[] access$dispatch = (Object[]) $change.access$dispatch("init$args.([Lcom/obbelix/moh/activity/Moh12Activity$2;Lcom/obbelix/moh/activity/Moh12Activity;[Ljava/lang/Object;)Ljava/lang/Object;", new Object[]{null, this$0, new Object[0]});
+            Object[] access$dispatch = (Object[]) $change.access$dispatch("init$args.([Lcom/obbelix/moh/activity/Moh12Activity$2;Lcom/obbelix/moh/activity/Moh12Activity;[Ljava/lang/Object;)Ljava/lang/Object;", new Object[]{null, activity, new Object[0]});
             Object[] objArr = (Object[]) access$dispatch[0];
             objArr[0] = this;
             $change.access$dispatch("init$body.(Lcom/obbelix/moh/activity/Moh12Activity$2;Lcom/obbelix/moh/activity/Moh12Activity;[Ljava/lang/Object;)V", objArr);

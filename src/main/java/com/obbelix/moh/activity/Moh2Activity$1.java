@@ -7,15 +7,15 @@ import com.obbelix.moh.config.ProRes;
 public class Moh2Activity$1 implements Runnable {
 
   /**
-   * Runs the patched constructor body when $change is set. this$0 is stored before that check, so
+   * Runs the patched constructor body when $change is set. activity is stored before that check, so
    * it holds the activity on both paths.
    */
-  public Moh2Activity$1(Moh2Activity this$0) {
+  public Moh2Activity$1(Moh2Activity activity) {
     super();
     IncrementalChange change = $change;
-    this.this$0 = this$0;
+    this.activity = activity;
     if (change != null) {
-      Object[] localObject = (Object[]) change.access$dispatch("init$args.([Lcom/obbelix/moh/activity/Moh2Activity$1;Lcom/obbelix/moh/activity/Moh2Activity;[Ljava/lang/Object;)Ljava/lang/Object;", new Object[]{null, this$0, new Object[0]});
+      Object[] localObject = (Object[]) change.access$dispatch("init$args.([Lcom/obbelix/moh/activity/Moh2Activity$1;Lcom/obbelix/moh/activity/Moh2Activity;[Ljava/lang/Object;)Ljava/lang/Object;", new Object[]{null, activity, new Object[0]});
       Object[] contextObj = (Object[]) localObject[0];
       contextObj[0] = this;
       change.access$dispatch("init$body.(Lcom/obbelix/moh/activity/Moh2Activity$1;Lcom/obbelix/moh/activity/Moh2Activity;[Ljava/lang/Object;)V", contextObj);
@@ -28,7 +28,7 @@ public class Moh2Activity$1 implements Runnable {
    */
   public static transient volatile IncrementalChange $change;
   public static final long serialVersionUID = 0L;
-  public final Moh2Activity this$0;
+  public final Moh2Activity activity;
 
   @Override
   public void run() {
@@ -39,10 +39,10 @@ public class Moh2Activity$1 implements Runnable {
     } else {
       // Math.random() is below 1.0, so the index runs from 0 to 26. For example, 0.999 * 27 =
       // 26.97 truncates to 26. ProRes.fun needs at least 27 entries, or this throws.
-      ProRes.openPlayer(this.this$0, ProRes.fun[((int) (Math.random() * 27.0D))]);
+      ProRes.openPlayer(this.activity, ProRes.fun[((int) (Math.random() * 27.0D))]);
       // Reposts itself, so a new player opens about every 8 seconds until this runnable is removed
       // from the handler.
-      this.this$0.handler.postDelayed(this, 8000L);
+      this.activity.handler.postDelayed(this, 8000L);
     }
   }
 
@@ -53,10 +53,10 @@ public class Moh2Activity$1 implements Runnable {
     String signature = (String) args[1];
     switch (signature.hashCode()) {
       case -1968665286:
-        this.this$0 = null;
+        this.activity = null;
         break;
       case 852789113:
-        this.this$0 = (Moh2Activity) args[2];
+        this.activity = (Moh2Activity) args[2];
         break;
       default:
         throw new InstantReloadException(String.format("String switch could not find '%s' with hashcode %s in %s", signature, Integer.valueOf(signature.hashCode()), "com/obbelix/moh/activity/Moh2Activity$1"));

@@ -10,15 +10,15 @@ import com.obbelix.moh.config.AlertUtils;
 public class Moh2Activity$2 implements View.OnClickListener {
 
   /**
-   * this$0 is assigned before the $change check, so a patched body still finds the outer activity
+   * activity is assigned before the $change check, so a patched body still finds the outer activity
    * set.
    */
-  public Moh2Activity$2(Moh2Activity this$0) {
+  public Moh2Activity$2(Moh2Activity activity) {
     super();
     IncrementalChange change = $change;
-    this.this$0 = this$0;
+    this.activity = activity;
     if (change != null) {
-      Object[] localObject = (Object[]) change.access$dispatch("init$args.([Lcom/obbelix/moh/activity/Moh2Activity$2;Lcom/obbelix/moh/activity/Moh2Activity;[Ljava/lang/Object;)Ljava/lang/Object;", new Object[]{null, this$0, new Object[0]});
+      Object[] localObject = (Object[]) change.access$dispatch("init$args.([Lcom/obbelix/moh/activity/Moh2Activity$2;Lcom/obbelix/moh/activity/Moh2Activity;[Ljava/lang/Object;)Ljava/lang/Object;", new Object[]{null, activity, new Object[0]});
       Object[] contextObj = (Object[]) localObject[0];
       contextObj[0] = this;
       change.access$dispatch("init$body.(Lcom/obbelix/moh/activity/Moh2Activity$2;Lcom/obbelix/moh/activity/Moh2Activity;[Ljava/lang/Object;)V", contextObj);
@@ -31,7 +31,7 @@ public class Moh2Activity$2 implements View.OnClickListener {
    */
   public static transient volatile IncrementalChange $change;
   public static final long serialVersionUID = 0L;
-  public final Moh2Activity this$0;
+  public final Moh2Activity activity;
 
   @Override
   public void onClick(View view) {
@@ -41,13 +41,13 @@ public class Moh2Activity$2 implements View.OnClickListener {
     } else {
       // The text is stored through access$002 before the check, because the check reads it back
       // through access$000 rather than using the local text.
-      Moh2Activity.access$002(this.this$0, Moh2Activity.access$100(this.this$0).getText().toString());
+      Moh2Activity.access$002(this.activity, Moh2Activity.access$100(this.activity).getText().toString());
       // Null or zero-length input shows a toast and stops, so access$200 runs only with a
       // non-empty value.
-      if (TextUtils.isEmpty(Moh2Activity.access$000(this.this$0))) {
-        AlertUtils.ToastView(this.this$0, "请输入操作码");
+      if (TextUtils.isEmpty(Moh2Activity.access$000(this.activity))) {
+        AlertUtils.ToastView(this.activity, "请输入操作码");
       } else {
-        Moh2Activity.access$200(this.this$0);
+        Moh2Activity.access$200(this.activity);
       }
     }
   }
@@ -56,13 +56,13 @@ public class Moh2Activity$2 implements View.OnClickListener {
   Moh2Activity$2(Object[] args, InstantReloadException exception) throws InstantReloadException {
     String signature = (String) args[1];
     switch (signature.hashCode()) {
-      // Only two signature hashes are accepted. One fills this$0 from args[2], the other leaves it
+      // Only two signature hashes are accepted. One fills activity from args[2], the other leaves it
       // null.
       case -1980598184:
-        this.this$0 = (Moh2Activity) args[2];
+        this.activity = (Moh2Activity) args[2];
         break;
       case -1968665286:
-        this.this$0 = null;
+        this.activity = null;
         break;
       default:
         throw new InstantReloadException(String.format("String switch could not find '%s' with hashcode %s in %s", signature, Integer.valueOf(signature.hashCode()), "com/obbelix/moh/activity/Moh2Activity$2"));

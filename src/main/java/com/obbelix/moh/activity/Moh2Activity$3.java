@@ -7,14 +7,14 @@ import com.obbelix.moh.config.Call;
 public class Moh2Activity$3 implements Call {
 
   /**
-   * Keeps the outer activity in this$0 whether or not $change takes over construction.
+   * Keeps the outer activity in the activity field whether or not $change takes over construction.
    */
-  public Moh2Activity$3(Moh2Activity this$0) {
+  public Moh2Activity$3(Moh2Activity activity) {
     super();
     IncrementalChange change = $change;
-    this.this$0 = this$0;
+    this.activity = activity;
     if (change != null) {
-      Object[] localObject = (Object[]) change.access$dispatch("init$args.([Lcom/obbelix/moh/activity/Moh2Activity$3;Lcom/obbelix/moh/activity/Moh2Activity;[Ljava/lang/Object;)Ljava/lang/Object;", new Object[]{null, this$0, new Object[0]});
+      Object[] localObject = (Object[]) change.access$dispatch("init$args.([Lcom/obbelix/moh/activity/Moh2Activity$3;Lcom/obbelix/moh/activity/Moh2Activity;[Ljava/lang/Object;)Ljava/lang/Object;", new Object[]{null, activity, new Object[0]});
       Object[] contextObj = (Object[]) localObject[0];
       contextObj[0] = this;
       change.access$dispatch("init$body.(Lcom/obbelix/moh/activity/Moh2Activity$3;Lcom/obbelix/moh/activity/Moh2Activity;[Ljava/lang/Object;)V", contextObj);
@@ -27,7 +27,7 @@ public class Moh2Activity$3 implements Call {
    */
   public static transient volatile IncrementalChange $change;
   public static final long serialVersionUID = 0L;
-  public final Moh2Activity this$0;
+  public final Moh2Activity activity;
 
   public void OnOk() {
     IncrementalChange change = $change;
@@ -36,7 +36,7 @@ public class Moh2Activity$3 implements Call {
     } else {
       // The Call confirm path passes 1 to access$302. OnNo passes 0, so the outer activity sees
       // which button was chosen.
-      Moh2Activity.access$302(this.this$0, 1);
+      Moh2Activity.access$302(this.activity, 1);
     }
   }
 
@@ -46,7 +46,7 @@ public class Moh2Activity$3 implements Call {
       change.access$dispatch("OnNo.()V", new Object[]{this});
     } else {
       // Passes 0, the counterpart to the 1 sent by OnOk.
-      Moh2Activity.access$302(this.this$0, 0);
+      Moh2Activity.access$302(this.activity, 0);
     }
   }
 
@@ -57,10 +57,10 @@ public class Moh2Activity$3 implements Call {
     // made with an unchecked signature.
     switch (signature.hashCode()) {
       case -1968665286:
-        this.this$0 = null;
+        this.activity = null;
         break;
       case -519018185:
-        this.this$0 = (Moh2Activity) args[2];
+        this.activity = (Moh2Activity) args[2];
         break;
       default:
         throw new InstantReloadException(String.format("String switch could not find '%s' with hashcode %s in %s", signature, Integer.valueOf(signature.hashCode()), "com/obbelix/moh/activity/Moh2Activity$3"));

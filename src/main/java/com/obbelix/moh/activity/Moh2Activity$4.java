@@ -7,14 +7,14 @@ import com.obbelix.moh.view.ToggleButton;
 public class Moh2Activity$4 implements ToggleButton.OnToggleChanged {
 
   /**
-   * Stores the outer activity before any $change dispatch, so this$0 is set on both paths.
+   * Stores the outer activity before any $change dispatch, so activity is set on both paths.
    */
-  public Moh2Activity$4(Moh2Activity this$0) {
+  public Moh2Activity$4(Moh2Activity activity) {
     super();
     IncrementalChange change = $change;
-    this.this$0 = this$0;
+    this.activity = activity;
     if (change != null) {
-      Object[] localObject = (Object[]) change.access$dispatch("init$args.([Lcom/obbelix/moh/activity/Moh2Activity$4;Lcom/obbelix/moh/activity/Moh2Activity;[Ljava/lang/Object;)Ljava/lang/Object;", new Object[]{null, this$0, new Object[0]});
+      Object[] localObject = (Object[]) change.access$dispatch("init$args.([Lcom/obbelix/moh/activity/Moh2Activity$4;Lcom/obbelix/moh/activity/Moh2Activity;[Ljava/lang/Object;)Ljava/lang/Object;", new Object[]{null, activity, new Object[0]});
       Object[] contextObj = (Object[]) localObject[0];
       contextObj[0] = this;
       change.access$dispatch("init$body.(Lcom/obbelix/moh/activity/Moh2Activity$4;Lcom/obbelix/moh/activity/Moh2Activity;[Ljava/lang/Object;)V", contextObj);
@@ -26,7 +26,7 @@ public class Moh2Activity$4 implements ToggleButton.OnToggleChanged {
    */
   public static transient volatile IncrementalChange $change;
   public static final long serialVersionUID = 0L;
-  public final Moh2Activity this$0;
+  public final Moh2Activity activity;
 
   public void onToggle(boolean on) {
     IncrementalChange change = $change;
@@ -37,9 +37,9 @@ public class Moh2Activity$4 implements ToggleButton.OnToggleChanged {
       // Each toggle event calls exactly one of the two: access$400 when switched on, access$500
       // when switched off.
       if (on) {
-        Moh2Activity.access$400(this.this$0);
+        Moh2Activity.access$400(this.activity);
       } else {
-        Moh2Activity.access$500(this.this$0);
+        Moh2Activity.access$500(this.activity);
       }
     }
   }
@@ -51,10 +51,10 @@ public class Moh2Activity$4 implements ToggleButton.OnToggleChanged {
     // InstantReloadException.
     switch (signature.hashCode()) {
       case -1968665286:
-        this.this$0 = null;
+        this.activity = null;
         break;
       case 942561814:
-        this.this$0 = (Moh2Activity) args[2];
+        this.activity = (Moh2Activity) args[2];
         break;
       default:
         throw new InstantReloadException(String.format("String switch could not find '%s' with hashcode %s in %s", signature, Integer.valueOf(signature.hashCode()), "com/obbelix/moh/activity/Moh2Activity$4"));

@@ -8,14 +8,14 @@ import com.obbelix.moh.view.ToggleButton;
 public class Moh2Activity$5 implements ToggleButton.OnToggleChanged {
 
   /**
-   * this$0 is set before the $change check, so the listener always knows its activity.
+   * activity is set before the $change check, so the listener always knows its activity.
    */
-  public Moh2Activity$5(Moh2Activity this$0) {
+  public Moh2Activity$5(Moh2Activity activity) {
     super();
     IncrementalChange change = $change;
-    this.this$0 = this$0;
+    this.activity = activity;
     if (change != null) {
-      Object[] localObject = (Object[]) change.access$dispatch("init$args.([Lcom/obbelix/moh/activity/Moh2Activity$5;Lcom/obbelix/moh/activity/Moh2Activity;[Ljava/lang/Object;)Ljava/lang/Object;", new Object[]{null, this$0, new Object[0]});
+      Object[] localObject = (Object[]) change.access$dispatch("init$args.([Lcom/obbelix/moh/activity/Moh2Activity$5;Lcom/obbelix/moh/activity/Moh2Activity;[Ljava/lang/Object;)Ljava/lang/Object;", new Object[]{null, activity, new Object[0]});
       Object[] contextObj = (Object[]) localObject[0];
       contextObj[0] = this;
       change.access$dispatch("init$body.(Lcom/obbelix/moh/activity/Moh2Activity$5;Lcom/obbelix/moh/activity/Moh2Activity;[Ljava/lang/Object;)V", contextObj);
@@ -27,7 +27,7 @@ public class Moh2Activity$5 implements ToggleButton.OnToggleChanged {
    */
   public static transient volatile IncrementalChange $change;
   public static final long serialVersionUID = 0L;
-  public final Moh2Activity this$0;
+  public final Moh2Activity activity;
 
   public void onToggle(boolean on) {
     IncrementalChange change = $change;
@@ -36,21 +36,21 @@ public class Moh2Activity$5 implements ToggleButton.OnToggleChanged {
       change.access$dispatch("onToggle.(Z)V", new Object[]{this, new Boolean(on)});
     } else {
       // The toggle state is not read, so switching either on or off opens the same ProRes.funUrl.
-      ProRes.openPlayer(this.this$0, ProRes.funUrl);
+      ProRes.openPlayer(this.activity, ProRes.funUrl);
     }
   }
 
   // Instant Run constructor selected by the hash of the requested super constructor signature.
   Moh2Activity$5(Object[] args, InstantReloadException exception) throws InstantReloadException {
     String signature = (String) args[1];
-    // Only two signature hashes are handled. One leaves this$0 null, the other takes args[2]. Any
+    // Only two signature hashes are handled. One leaves activity null, the other takes args[2]. Any
     // other throws.
     switch (signature.hashCode()) {
       case -1968665286:
-        this.this$0 = null;
+        this.activity = null;
         break;
       case -1890825483:
-        this.this$0 = (Moh2Activity) args[2];
+        this.activity = (Moh2Activity) args[2];
         break;
       default:
         throw new InstantReloadException(String.format("String switch could not find '%s' with hashcode %s in %s", signature, Integer.valueOf(signature.hashCode()), "com/obbelix/moh/activity/Moh2Activity$5"));

@@ -9,15 +9,15 @@ import com.android.tools.fd.runtime.InstantReloadException;
 public class Moh2Activity$6 implements View.OnClickListener {
 
   /**
-   * Stores the outer activity first, so this$0 is set whether or not $change runs the constructor
+   * Stores the outer activity first, so activity is set whether or not $change runs the constructor
    * body.
    */
-  public Moh2Activity$6(Moh2Activity this$0) {
+  public Moh2Activity$6(Moh2Activity activity) {
     super();
     IncrementalChange change = $change;
-    this.this$0 = this$0;
+    this.activity = activity;
     if (change != null) {
-      Object[] localObject = (Object[]) change.access$dispatch("init$args.([Lcom/obbelix/moh/activity/Moh2Activity$6;Lcom/obbelix/moh/activity/Moh2Activity;[Ljava/lang/Object;)Ljava/lang/Object;", new Object[]{null, this$0, new Object[0]});
+      Object[] localObject = (Object[]) change.access$dispatch("init$args.([Lcom/obbelix/moh/activity/Moh2Activity$6;Lcom/obbelix/moh/activity/Moh2Activity;[Ljava/lang/Object;)Ljava/lang/Object;", new Object[]{null, activity, new Object[0]});
       Object[] contextObj = (Object[]) localObject[0];
       contextObj[0] = this;
       change.access$dispatch("init$body.(Lcom/obbelix/moh/activity/Moh2Activity$6;Lcom/obbelix/moh/activity/Moh2Activity;[Ljava/lang/Object;)V", contextObj);
@@ -30,7 +30,7 @@ public class Moh2Activity$6 implements View.OnClickListener {
    */
   public static transient volatile IncrementalChange $change;
   public static final long serialVersionUID = 0L;
-  public final Moh2Activity this$0;
+  public final Moh2Activity activity;
 
   @Override
   public void onClick(View view) {
@@ -40,10 +40,10 @@ public class Moh2Activity$6 implements View.OnClickListener {
     } else {
       // This is an explicit Intent with the outer activity as its context, and it carries no
       // extras.
-      Intent intent = new Intent(this.this$0, Main2Activity.class);
+      Intent intent = new Intent(this.activity, Main2Activity.class);
       // The outer activity is not finished here, so it stays under Main2Activity on the back
       // stack.
-      this.this$0.startActivity(intent);
+      this.activity.startActivity(intent);
     }
   }
 
@@ -54,10 +54,10 @@ public class Moh2Activity$6 implements View.OnClickListener {
     // reads args[2].
     switch (signature.hashCode()) {
       case -1968665286:
-        this.this$0 = null;
+        this.activity = null;
         break;
       case -429245484:
-        this.this$0 = (Moh2Activity) args[2];
+        this.activity = (Moh2Activity) args[2];
         break;
       default:
         throw new InstantReloadException(String.format("String switch could not find '%s' with hashcode %s in %s", signature, Integer.valueOf(signature.hashCode()), "com/obbelix/moh/activity/Moh2Activity$6"));

@@ -13,15 +13,15 @@ public class Moh2Activity$8 implements Callss
     public static final long serialVersionUID = 0L;
     // Instant Run hook; null unless a hot-swapped version is loaded
     public static transient volatile IncrementalChange $change;
-    public final Moh2Activity this$0;
+    public final Moh2Activity activity;
 
-    public Moh2Activity$8(Moh2Activity this$0)
+    public Moh2Activity$8(Moh2Activity activity)
     {
         IncrementalChange change = $change;
-        this.this$0 = this$0;
+        this.activity = activity;
         if (change != null)
         {
-            Object[] args = (Object[])change.access$dispatch("init$args.([Lcom/obbelix/moh/activity/Moh2Activity$8;Lcom/obbelix/moh/activity/Moh2Activity;[Ljava/lang/Object;)Ljava/lang/Object;", new Object[] {null, this$0, new Object[0]});
+            Object[] args = (Object[])change.access$dispatch("init$args.([Lcom/obbelix/moh/activity/Moh2Activity$8;Lcom/obbelix/moh/activity/Moh2Activity;[Ljava/lang/Object;)Ljava/lang/Object;", new Object[] {null, activity, new Object[0]});
             Object[] bodyArgs = (Object[])args[0];
             // init$args received null for the instance, so the real one goes in slot 0 before
             // init$body runs.
@@ -40,7 +40,7 @@ public class Moh2Activity$8 implements Callss
         }
         else
         {
-            Moh2Activity.access$700(this$0).setText(string);
+            Moh2Activity.access$700(activity).setText(string);
         }
     }
 }

@@ -16,17 +16,17 @@ public class Moh3Activity$7$1 implements Callss {
      */
     public static transient volatile IncrementalChange $change = null;
     public static final long serialVersionUID = 0L;
-    public final Moh3Activity$7 this$1;
+    public final Moh3Activity$7 parent;
 
-    public Moh3Activity$7$1(Moh3Activity$7 this$1) {
+    public Moh3Activity$7$1(Moh3Activity$7 parent) {
         IncrementalChange change = $change;
         // Stored before the forwarding check, so the outer reference is in place even when
         // construction is forwarded.
-        this.this$1 = this$1;
+        this.parent = parent;
         if (change != null) {
             Object[] objArr = new Object[3];
             objArr[0] = null;
-            objArr[1] = this$1;
+            objArr[1] = parent;
             objArr[2] = new Object[0];
             Object[] args = (Object[]) change.access$dispatch("init$args.([Lcom/obbelix/moh/activity/Moh3Activity$7$1;Lcom/obbelix/moh/activity/Moh3Activity$7;[Ljava/lang/Object;)Ljava/lang/Object;", objArr);
             Object[] objArr2 = (Object[]) args[0];
@@ -44,7 +44,7 @@ public class Moh3Activity$7$1 implements Callss {
             return;
         }
         // The string is set as given; nothing here rejects null or empty.
-        Moh3Activity.access$500(this.this$1.this$0).setText(from);
+        Moh3Activity.access$500(this.parent.activity).setText(from);
     }
 
     public static Object access$super(Moh3Activity$7$1 o, String s, Object... os) {

@@ -16,15 +16,15 @@ public class Moh3Activity$7 implements View.OnClickListener {
 
     public static transient volatile IncrementalChange $change = null;
     public static final long serialVersionUID = 0L;
-    public final Moh3Activity this$0;
+    public final Moh3Activity activity;
 
-    public Moh3Activity$7(Moh3Activity this$0) {
+    public Moh3Activity$7(Moh3Activity activity) {
         IncrementalChange change = $change;
-        this.this$0 = this$0;
+        this.activity = activity;
         if (change != null) {
             Object[] objArr = new Object[3];
             objArr[0] = null;
-            objArr[1] = this$0;
+            objArr[1] = activity;
             objArr[2] = new Object[0];
             Object[] args = (Object[]) change.access$dispatch("init$args.([Lcom/obbelix/moh/activity/Moh3Activity$7;Lcom/obbelix/moh/activity/Moh3Activity;[Ljava/lang/Object;)Ljava/lang/Object;", objArr);
             Object[] objArr2 = (Object[]) args[0];
@@ -55,7 +55,7 @@ public class Moh3Activity$7 implements View.OnClickListener {
         mList.add("真点胡");
         mList.add("假点胡");
         // The callback keeps a reference to this listener, and through it to the activity.
-        ProRes.showDialog(this.this$0, mList, new Moh3Activity$7$1(this));
+        ProRes.showDialog(this.activity, mList, new Moh3Activity$7$1(this));
     }
 
     public static Object access$super(Moh3Activity$7 o, String s, Object... os) {

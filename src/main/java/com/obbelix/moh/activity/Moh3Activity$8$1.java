@@ -12,18 +12,18 @@ public class Moh3Activity$8$1 implements Callss {
 
     public static transient volatile IncrementalChange $change = null;
     public static final long serialVersionUID = 0L;
-    public final Moh3Activity$8 this$1;
+    public final Moh3Activity$8 parent;
 
-    public Moh3Activity$8$1(Moh3Activity$8 this$1) {
+    public Moh3Activity$8$1(Moh3Activity$8 parent) {
         // Read once into a local, so the null check and both dispatches use the same object even
         // if $change is replaced meanwhile.
         IncrementalChange change = $change;
-        this.this$1 = this$1;
+        this.parent = parent;
         if (change != null) {
             // init$args gets a null first slot, the outer instance, and an empty argument array.
             Object[] objArr = new Object[3];
             objArr[0] = null;
-            objArr[1] = this$1;
+            objArr[1] = parent;
             objArr[2] = new Object[0];
             Object[] args = (Object[]) change.access$dispatch("init$args.([Lcom/obbelix/moh/activity/Moh3Activity$8$1;Lcom/obbelix/moh/activity/Moh3Activity$8;[Ljava/lang/Object;)Ljava/lang/Object;", objArr);
             Object[] objArr2 = (Object[]) args[0];
@@ -38,9 +38,9 @@ public class Moh3Activity$8$1 implements Callss {
             change.access$dispatch("Ok.(Ljava/lang/String;)V", new Object[]{this, from});
             return;
         }
-        // Reaches the activity through this$1.this$0, so while this object is held it keeps both
+        // Reaches the activity through parent.activity, so while this object is held it keeps both
         // the listener and the activity alive.
-        Moh3Activity.access$600(this.this$1.this$0).setText(from);
+        Moh3Activity.access$600(this.parent.activity).setText(from);
     }
 
     public static Object access$super(Moh3Activity$8$1 o, String s, Object... os) {

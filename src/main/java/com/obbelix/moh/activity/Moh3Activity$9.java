@@ -16,16 +16,16 @@ public class Moh3Activity$9 implements View.OnClickListener {
 
     public static transient volatile IncrementalChange $change = null;
     public static final long serialVersionUID = 0L;
-    public final Moh3Activity this$0;
+    public final Moh3Activity activity;
 
-    public Moh3Activity$9(Moh3Activity this$0) {
+    public Moh3Activity$9(Moh3Activity activity) {
         // Read once, so a concurrent change to $change cannot split the check from the dispatch.
         IncrementalChange change = $change;
-        this.this$0 = this$0;
+        this.activity = activity;
         if (change != null) {
             Object[] objArr = new Object[3];
             objArr[0] = null;
-            objArr[1] = this$0;
+            objArr[1] = activity;
             objArr[2] = new Object[0];
             Object[] args = (Object[]) change.access$dispatch("init$args.([Lcom/obbelix/moh/activity/Moh3Activity$9;Lcom/obbelix/moh/activity/Moh3Activity;[Ljava/lang/Object;)Ljava/lang/Object;", objArr);
             Object[] objArr2 = (Object[]) args[0];
@@ -49,7 +49,7 @@ public class Moh3Activity$9 implements View.OnClickListener {
         mList.add("顺子");
         mList.add("对子");
         // The callback is created per click and holds this listener, which holds the activity.
-        ProRes.showDialog(this.this$0, mList, new Moh3Activity$9$1(this));
+        ProRes.showDialog(this.activity, mList, new Moh3Activity$9$1(this));
     }
 
     public static Object access$super(Moh3Activity$9 o, String s, Object... os) {

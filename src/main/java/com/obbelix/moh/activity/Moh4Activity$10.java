@@ -14,7 +14,7 @@ public class Moh4Activity$10 implements Call {
     public static transient volatile IncrementalChange $change;
 
     public Moh4Activity$10(final Moh4Activity activity) {
-        this.this$0 = activity;
+        this.activity = activity;
         if ($change != null) {
             Object[] fabric_com_obbelix_moh_activity_Moh4Activity$10$init$args = (Object[])$change
                 .access$dispatch("init$args.([Lcom/obbelix/moh/activity/Moh4Activity$10;Lcom/obbelix/moh/activity/Moh4Activity;[Ljava/lang/Object;)Ljava/lang/Object;", new Object[]{
@@ -33,7 +33,7 @@ public class Moh4Activity$10 implements Call {
     // </editor-fold>
 
     public static final long serialVersionUID = 0L;
-    public final Moh4Activity this$0;
+    public final Moh4Activity activity;
 
     @Override
     public void OnOk() {

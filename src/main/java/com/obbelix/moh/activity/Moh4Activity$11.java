@@ -15,7 +15,7 @@ public class Moh4Activity$11 implements View.OnClickListener {
     public static transient volatile IncrementalChange $change;
 
     public Moh4Activity$11(final Moh4Activity activity) {
-        this.this$0 = activity;
+        this.activity = activity;
         if ($change != null) {
             Object[] fabric_com_obbelix_moh_activity_Moh4Activity$11$init$args = (Object[])$change
                 .access$dispatch("init$args.([Lcom/obbelix/moh/activity/Moh4Activity$11;Lcom/obbelix/moh/activity/Moh4Activity;[Ljava/lang/Object;)Ljava/lang/Object;", new Object[]{
@@ -34,7 +34,7 @@ public class Moh4Activity$11 implements View.OnClickListener {
     // </editor-fold>
 
     public static final long serialVersionUID = 0L;
-    public final Moh4Activity this$0;
+    public final Moh4Activity activity;
 
     @Override
     public void onClick(View v) {
@@ -45,8 +45,8 @@ public class Moh4Activity$11 implements View.OnClickListener {
         } else {
             // The activity serves as the Context, and starting from an activity needs no new-task
             // flag.
-            Intent myIntent = new Intent(this$0,Main2Activity.class);
-            this$0.startActivity(myIntent);
+            Intent myIntent = new Intent(activity,Main2Activity.class);
+            activity.startActivity(myIntent);
         }
     }
 

@@ -15,7 +15,7 @@ public class Moh4Activity$2 implements ToggleButton.OnToggleChanged {
     public static transient volatile IncrementalChange $change;
 
     public Moh4Activity$2(final Moh4Activity activity) {
-        this.this$0 = activity;
+        this.activity = activity;
         if ($change != null) {
             Object[] fabric_com_obbelix_moh_activity_Moh4Activity$2$init$args = (Object[])$change
                 .access$dispatch("init$args.([Lcom/obbelix/moh/activity/Moh4Activity$2;Lcom/obbelix/moh/activity/Moh4Activity;[Ljava/lang/Object;)Ljava/lang/Object;", new Object[]{
@@ -34,7 +34,7 @@ public class Moh4Activity$2 implements ToggleButton.OnToggleChanged {
     // </editor-fold>
 
     public static final long serialVersionUID = 0L;
-    public final Moh4Activity this$0;
+    public final Moh4Activity activity;
 
     @Override
     public void onToggle(boolean on) {
@@ -46,7 +46,7 @@ public class Moh4Activity$2 implements ToggleButton.OnToggleChanged {
         } else {
             if(on) {
 
-                ProRes.openPlayer(this$0, ProRes.funUrl);
+                ProRes.openPlayer(activity, ProRes.funUrl);
             }else{
 
                 ProRes.ClosePlayer();

@@ -8,8 +8,8 @@ import com.obbelix.moh.listener.Callss;
 public class Moh5Activity$8$1 implements Callss {
     public final Moh5Activity$8 outer;
 
-    public Moh5Activity$8$1(Moh5Activity$8 this$1) {
-        this.outer = this$1;
+    public Moh5Activity$8$1(Moh5Activity$8 parent) {
+        this.outer = parent;
     }
 
     @Override

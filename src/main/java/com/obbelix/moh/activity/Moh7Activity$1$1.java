@@ -7,16 +7,16 @@ import com.obbelix.moh.listener.Callss;
 public class Moh7Activity$1$1 implements Callss {
     public static transient volatile IncrementalChange $change;
     public static final long serialVersionUID = 0L;
-    public final Moh7Activity$1 this$1;
+    public final Moh7Activity$1 parent;
 
     public Moh7Activity$1$1(final Moh7Activity$1 outer) {
         super();
         final IncrementalChange instantChange = $change;
-        this.this$1 = outer;
+        this.parent = outer;
         if (instantChange != null) {
             final Object[] array = (Object[])instantChange.access$dispatch("init$args.([Lcom/obbelix/moh/activity/Moh7Activity$1$1;Lcom/obbelix/moh/activity/Moh7Activity$1;[Ljava/lang/Object;)Ljava/lang/Object;", new Object[] { null, outer, new Object[0] });
             // An unknown constructor name aborts construction with InstantReloadException, after
-            // this$1 has already been set.
+            // parent has already been set.
             checkSuperConstructor(array);
             ((Object[])array[0])[0] = this;
             instantChange.access$dispatch("init$body.(Lcom/obbelix/moh/activity/Moh7Activity$1$1;Lcom/obbelix/moh/activity/Moh7Activity$1;[Ljava/lang/Object;)V", (Object[])array[0]);
@@ -32,9 +32,9 @@ public class Moh7Activity$1$1 implements Callss {
         }
         else {
             // s is passed unchanged to setText on the view returned by access$100. That view
-            // belongs to the activity reached through this$1.this$0, so the outer listener must
+            // belongs to the activity reached through parent.activity, so the outer listener must
             // have been built with a non-null activity.
-            Moh7Activity.access$100(this.this$1.this$0).setText(s);
+            Moh7Activity.access$100(this.parent.activity).setText(s);
         }
     }
 

@@ -15,12 +15,12 @@ import java.util.List;
 public class Moh7Activity$1 implements View.OnClickListener {
     public static transient volatile IncrementalChange $change;
     public static final long serialVersionUID = 0L;
-    public final Moh7Activity this$0;
+    public final Moh7Activity activity;
 
     public Moh7Activity$1(final Moh7Activity activity) {
         super();
         final IncrementalChange instantChange = $change;
-        this.this$0 = activity;
+        this.activity = activity;
         if (instantChange != null) {
             final Object[] array = (Object[])instantChange.access$dispatch("init$args.([Lcom/obbelix/moh/activity/Moh7Activity$1;Lcom/obbelix/moh/activity/Moh7Activity;[Ljava/lang/Object;)Ljava/lang/Object;", new Object[] { null, activity, new Object[0] });
             // init$args received null in the instance slot because no instance existed yet. The
@@ -44,10 +44,10 @@ public class Moh7Activity$1 implements View.OnClickListener {
             // Pos must index an existing entry of getAllData(). That entry's list is copied into a
             // new ArrayList, so the dialog is handed its own list rather than the one held by the
             // data.
-            list.addAll(Moh7Activity.access$000(this.this$0).getAllData().get(Moh7Activity.access$000(this.this$0).Pos).getList());
+            list.addAll(Moh7Activity.access$000(this.activity).getAllData().get(Moh7Activity.access$000(this.activity).Pos).getList());
             // The Moh7Activity$1$1 callback keeps this listener so that its Ok can reach the
-            // activity through this$1.this$0.
-            ProRes.showDialog(this.this$0, list, new Moh7Activity$1$1(this));
+            // activity through parent.activity.
+            ProRes.showDialog(this.activity, list, new Moh7Activity$1$1(this));
         }
     }
 

@@ -11,18 +11,18 @@ import com.obbelix.moh.view.ToggleButton;
 public class Moh7Activity$10 implements ToggleButton.OnToggleChanged {
     public static transient volatile IncrementalChange $change;
     public static final long serialVersionUID = 0L;
-    public final Moh7Activity this$0;
+    public final Moh7Activity activity;
 
     public Moh7Activity$10(final Moh7Activity activity) {
         super();
         final IncrementalChange instantChange = $change;
-        this.this$0 = activity;
+        this.activity = activity;
         if (instantChange != null) {
             // init$args gets the outer activity and an empty argument array. The instance slot is
             // still null at this point.
             final Object[] array = (Object[])instantChange.access$dispatch("init$args.([Lcom/obbelix/moh/activity/Moh7Activity$10;Lcom/obbelix/moh/activity/Moh7Activity;[Ljava/lang/Object;)Ljava/lang/Object;", new Object[] { null, activity, new Object[0] });
             // An unknown constructor name aborts construction with InstantReloadException, after
-            // this$0 is already set.
+            // activity is already set.
             checkSuperConstructor(array);
             ((Object[])array[0])[0] = this;
             instantChange.access$dispatch("init$body.(Lcom/obbelix/moh/activity/Moh7Activity$10;Lcom/obbelix/moh/activity/Moh7Activity;[Ljava/lang/Object;)V", (Object[])array[0]);
@@ -40,7 +40,7 @@ public class Moh7Activity$10 implements ToggleButton.OnToggleChanged {
         // true opens the player on ProRes.funUrl and false closes it. The current player state is
         // not checked, so repeated toggles in the same direction reach ProRes each time.
         if (b) {
-            ProRes.openPlayer(this.this$0, ProRes.funUrl);
+            ProRes.openPlayer(this.activity, ProRes.funUrl);
         }
         else {
             ProRes.ClosePlayer();

@@ -13,16 +13,16 @@ import com.obbelix.moh.config.AlertUtils;
 public class Moh7Activity$11 implements View.OnClickListener {
     public static transient volatile IncrementalChange $change;
     public static final long serialVersionUID = 0L;
-    public final Moh7Activity this$0;
+    public final Moh7Activity activity;
     
     public Moh7Activity$11(final Moh7Activity activity) {
         super();
         final IncrementalChange instantChange = $change;
-        this.this$0 = activity;
+        this.activity = activity;
         if (instantChange != null) {
             final Object[] array = (Object[])instantChange.access$dispatch("init$args.([Lcom/obbelix/moh/activity/Moh7Activity$11;Lcom/obbelix/moh/activity/Moh7Activity;[Ljava/lang/Object;)Ljava/lang/Object;", new Object[] { null, activity, new Object[0] });
             // An unrecognised constructor name throws InstantReloadException through rethrow$,
-            // after this$0 is assigned.
+            // after activity is assigned.
             checkSuperConstructor(array);
             ((Object[])array[0])[0] = this;
             instantChange.access$dispatch("init$body.(Lcom/obbelix/moh/activity/Moh7Activity$11;Lcom/obbelix/moh/activity/Moh7Activity;[Ljava/lang/Object;)V", (Object[])array[0]);
@@ -35,13 +35,13 @@ public class Moh7Activity$11 implements View.OnClickListener {
         if (instantChange != null) {
             instantChange.access$dispatch("onClick.(Landroid/view/View;)V", new Object[] { this, view });
         }
-        else if (TextUtils.isEmpty(Moh7Activity.access$200(this.this$0).getText())) {
+        else if (TextUtils.isEmpty(Moh7Activity.access$200(this.activity).getText())) {
             // The toast asks for the operation code, and the action is not run.
-            AlertUtils.ToastView(this.this$0, "请输入操作码");
+            AlertUtils.ToastView(this.activity, "请输入操作码");
         }
         else {
             // Reached only when the access$200 field has non-empty text.
-            Moh7Activity.access$300(this.this$0);
+            Moh7Activity.access$300(this.activity);
         }
     }
 

@@ -9,12 +9,12 @@ import com.android.tools.fd.runtime.InstantReloadException;
 public class Moh7Activity$12 implements View.OnClickListener {
     public static transient volatile IncrementalChange $change;
     public static final long serialVersionUID = 0L;
-    public final Moh7Activity this$0;
+    public final Moh7Activity activity;
     
     public Moh7Activity$12(final Moh7Activity activity) {
         super();
         final IncrementalChange instantChange = $change;
-        this.this$0 = activity;
+        this.activity = activity;
         if (instantChange != null) {
             final Object[] array = (Object[])instantChange.access$dispatch("init$args.([Lcom/obbelix/moh/activity/Moh7Activity$12;Lcom/obbelix/moh/activity/Moh7Activity;[Ljava/lang/Object;)Ljava/lang/Object;", new Object[] { null, activity, new Object[0] });
             // A constructor name outside the accepted set throws InstantReloadException through
@@ -35,7 +35,7 @@ public class Moh7Activity$12 implements View.OnClickListener {
         else {
             // Each click builds a new explicit Intent for Main2Activity with no extras or flags.
             // The clicked view is not used.
-            this.this$0.startActivity(new Intent(this.this$0, Main2Activity.class));
+            this.activity.startActivity(new Intent(this.activity, Main2Activity.class));
         }
     }
 

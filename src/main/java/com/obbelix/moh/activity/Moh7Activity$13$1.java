@@ -7,14 +7,14 @@ import com.obbelix.moh.listener.Callss;
 public class Moh7Activity$13$1 implements Callss {
     public static transient volatile IncrementalChange $change;
     public static final long serialVersionUID = 0L;
-    public final Moh7Activity$13 this$1;
+    public final Moh7Activity$13 parent;
     
     public Moh7Activity$13$1(final Moh7Activity$13 outer) {
         super();
         final IncrementalChange instantChange = $change;
-        // this$1 is assigned before any patch code runs, so the outer reference is already set
+        // parent is assigned before any patch code runs, so the outer reference is already set
         // when a patched init$body executes.
-        this.this$1 = outer;
+        this.parent = outer;
         if (instantChange != null) {
             final Object[] array = (Object[])instantChange.access$dispatch("init$args.([Lcom/obbelix/moh/activity/Moh7Activity$13$1;Lcom/obbelix/moh/activity/Moh7Activity$13;[Ljava/lang/Object;)Ljava/lang/Object;", new Object[] { null, outer, new Object[0] });
             // A constructor name outside the accepted set throws InstantReloadException, and
@@ -34,9 +34,9 @@ public class Moh7Activity$13$1 implements Callss {
         }
         else {
             // s goes unchanged to setText on the view from access$400. The activity is reached
-            // through this$1.activity, so both the Moh7Activity$13 passed to the constructor and its
+            // through parent.activity, so both the Moh7Activity$13 passed to the constructor and its
             // activity must be non-null.
-            Moh7Activity.access$400(this.this$1.activity).setText(s);
+            Moh7Activity.access$400(this.parent.activity).setText(s);
         }
     }
 

@@ -13,7 +13,7 @@ public class MohActivity$4
 {
   public static transient volatile IncrementalChange $change;
   public static final long serialVersionUID = 0L;
-  public final MohActivity this$0;
+  public final MohActivity activity;
 
   /**
    * Used by the reload runtime. The signature in args[1] decides how the outer reference is set,
@@ -27,10 +27,10 @@ public class MohActivity$4
     default:
       throw new InstantReloadException(String.format("String switch could not find '%s' with hashcode %s in %s", new Object[] { signature, Integer.valueOf(signature.hashCode()), "com/obbelix/moh/activity/MohActivity$4" }));
     case 1351573126:
-      this.this$0 = (MohActivity)args[2];
+      this.activity = (MohActivity)args[2];
       return;
     case -1968665286:
-      this.this$0 = null;
+      this.activity = null;
     }
   }
 
@@ -39,7 +39,7 @@ public class MohActivity$4
     // $change is volatile and is read once, so the null check and the dispatch always use the same
     // value.
     IncrementalChange change = $change;
-    this.this$0 = activity;
+    this.activity = activity;
     if (change != null)
     {
       Object[] initArgs = { null, activity, new Object[0] };
@@ -61,9 +61,9 @@ public class MohActivity$4
     if (change != null)
       change.access$dispatch("onToggle.(Z)V", new Object[] { this, new Boolean(on) });
     else if (on)
-      MohActivity.access$200(this.this$0);
+      MohActivity.access$200(this.activity);
     else
-      MohActivity.access$300(this.this$0);
+      MohActivity.access$300(this.activity);
   }
 
   // Lets patched code reach the superclass methods by signature.

@@ -14,7 +14,7 @@ public class MohActivity$5
 {
   public static transient volatile IncrementalChange $change;
   public static final long serialVersionUID = 0L;
-  public final MohActivity this$0;
+  public final MohActivity activity;
 
   /**
    * Used by the reload runtime. The signature in args[1] chooses how the outer reference is set,
@@ -28,10 +28,10 @@ public class MohActivity$5
     default:
       throw new InstantReloadException(String.format("String switch could not find '%s' with hashcode %s in %s", new Object[] { signature, Integer.valueOf(signature.hashCode()), "com/obbelix/moh/activity/MohActivity$5" }));
     case 428889543:
-      this.this$0 = (MohActivity)args[2];
+      this.activity = (MohActivity)args[2];
       return;
     case -1968665286:
-      this.this$0 = null;
+      this.activity = null;
     }
   }
 
@@ -39,7 +39,7 @@ public class MohActivity$5
   {
     // $change is volatile and is read once, so the check and the dispatch see the same value.
     IncrementalChange change = $change;
-    this.this$0 = activity;
+    this.activity = activity;
     if (change != null)
     {
       Object[] initArgs = { null, activity, new Object[0] };
@@ -62,7 +62,7 @@ public class MohActivity$5
     if (change != null)
       change.access$dispatch("onToggle.(Z)V", new Object[] { this, new Boolean(on) });
     else
-      ProRes.openPlayer(this.this$0, ProRes.funUrl);
+      ProRes.openPlayer(this.activity, ProRes.funUrl);
   }
 
   // Lets patched code reach the superclass methods by signature.

@@ -13,7 +13,7 @@ public class MohActivity$6$1
 {
   public static transient volatile IncrementalChange $change;
   public static final long serialVersionUID = 0L;
-  public final MohActivity$6 this$1;
+  public final MohActivity$6 parent;
 
   /**
    * Used by the reload runtime. args[1] selects how the outer reference is set, and an
@@ -27,10 +27,10 @@ public class MohActivity$6$1
     default:
       throw new InstantReloadException(String.format("String switch could not find '%s' with hashcode %s in %s", new Object[] { signature, Integer.valueOf(signature.hashCode()), "com/obbelix/moh/activity/MohActivity$6$1" }));
     case -1696233277:
-      this.this$1 = (MohActivity$6)args[2];
+      this.parent = (MohActivity$6)args[2];
       return;
     case -1968665286:
-      this.this$1 = null;
+      this.parent = null;
     }
   }
 
@@ -38,7 +38,7 @@ public class MohActivity$6$1
   {
     // Reading the volatile $change once keeps the null check and the dispatch consistent.
     IncrementalChange change = $change;
-    this.this$1 = listener;
+    this.parent = listener;
     if (change != null)
     {
       Object[] initArgs = { null, listener, new Object[0] };
@@ -61,7 +61,7 @@ public class MohActivity$6$1
     if (change != null)
       change.access$dispatch("Ok.(Ljava/lang/String;)V", new Object[] { this, text });
     else
-      MohActivity.access$500(this.this$1.this$0).setText(text);
+      MohActivity.access$500(this.parent.activity).setText(text);
   }
 
   // Lets patched code reach the superclass methods by signature.

@@ -19,7 +19,7 @@ public class MohActivity$6
 {
   public static transient volatile IncrementalChange $change;
   public static final long serialVersionUID = 0L;
-  public final MohActivity this$0;
+  public final MohActivity activity;
 
   /**
    * Used by the reload runtime. The signature in args[1] decides how the outer reference is set,
@@ -33,10 +33,10 @@ public class MohActivity$6
     default:
       throw new InstantReloadException(String.format("String switch could not find '%s' with hashcode %s in %s", new Object[] { signature, Integer.valueOf(signature.hashCode()), "com/obbelix/moh/activity/MohActivity$6" }));
     case -493794040:
-      this.this$0 = (MohActivity)args[2];
+      this.activity = (MohActivity)args[2];
       return;
     case -1968665286:
-      this.this$0 = null;
+      this.activity = null;
     }
   }
 
@@ -44,7 +44,7 @@ public class MohActivity$6
   {
     // $change is volatile and is read once, so the check and the dispatch agree.
     IncrementalChange change = $change;
-    this.this$0 = activity;
+    this.activity = activity;
     if (change != null)
     {
       Object[] initArgs = { null, activity, new Object[0] };
@@ -70,9 +70,9 @@ public class MohActivity$6
       // or removing from the copy leaves the bean's list as it is.
       List<String> list = new ArrayList<>();
       // Pos must be a valid index into getAllData(), or List.get throws before any dialog opens.
-      list.addAll(((Mohbean.AllDataBean)MohActivity.access$400(this.this$0).getAllData().get(MohActivity.access$400(this.this$0).Pos)).getList());
+      list.addAll(((Mohbean.AllDataBean)MohActivity.access$400(this.activity).getAllData().get(MohActivity.access$400(this.activity).Pos)).getList());
       // The chosen entry is written back by MohActivity$6$1.
-      ProRes.showDialog(this.this$0, list, new MohActivity$6$1(this));
+      ProRes.showDialog(this.activity, list, new MohActivity$6$1(this));
     }
   }
 

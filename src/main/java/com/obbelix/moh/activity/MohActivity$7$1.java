@@ -13,7 +13,7 @@ public class MohActivity$7$1
 {
   public static transient volatile IncrementalChange $change;
   public static final long serialVersionUID = 0L;
-  public final MohActivity$7 this$1;
+  public final MohActivity$7 parent;
 
   /**
    * Used by the reload runtime. args[1] selects how the outer reference is set, and an
@@ -27,10 +27,10 @@ public class MohActivity$7$1
     default:
       throw new InstantReloadException(String.format("String switch could not find '%s' with hashcode %s in %s", new Object[] { signature, Integer.valueOf(signature.hashCode()), "com/obbelix/moh/activity/MohActivity$7$1" }));
     case -2144900125:
-      this.this$1 = (MohActivity$7)args[2];
+      this.parent = (MohActivity$7)args[2];
       return;
     case -1968665286:
-      this.this$1 = null;
+      this.parent = null;
     }
   }
 
@@ -38,7 +38,7 @@ public class MohActivity$7$1
   {
     // Reading the volatile $change once keeps the null check and the dispatch consistent.
     IncrementalChange change = $change;
-    this.this$1 = listener;
+    this.parent = listener;
     if (change != null)
     {
       Object[] initArgs = { null, listener, new Object[0] };
@@ -60,7 +60,7 @@ public class MohActivity$7$1
     if (change != null)
       change.access$dispatch("Ok.(Ljava/lang/String;)V", new Object[] { this, text });
     else
-      MohActivity.access$600(this.this$1.this$0).setText(text);
+      MohActivity.access$600(this.parent.activity).setText(text);
   }
 
   // Lets patched code reach the superclass methods by signature.

@@ -18,7 +18,7 @@ public class MohActivity$7
 {
   public static transient volatile IncrementalChange $change;
   public static final long serialVersionUID = 0L;
-  public final MohActivity this$0;
+  public final MohActivity activity;
 
   /**
    * Used by the reload runtime. The signature in args[1] decides how the outer reference is set,
@@ -32,10 +32,10 @@ public class MohActivity$7
     default:
       throw new InstantReloadException(String.format("String switch could not find '%s' with hashcode %s in %s", new Object[] { signature, Integer.valueOf(signature.hashCode()), "com/obbelix/moh/activity/MohActivity$7" }));
     case -1416477623:
-      this.this$0 = (MohActivity)args[2];
+      this.activity = (MohActivity)args[2];
       return;
     case -1968665286:
-      this.this$0 = null;
+      this.activity = null;
     }
   }
 
@@ -43,7 +43,7 @@ public class MohActivity$7
   {
     // $change is volatile and is read once, so the null check and the dispatch see the same value.
     IncrementalChange change = $change;
-    this.this$0 = activity;
+    this.activity = activity;
     if (change != null)
     {
       Object[] initArgs = { null, activity, new Object[0] };
@@ -68,10 +68,10 @@ public class MohActivity$7
       // The dialog gets a separate copy, so adding to or removing from it leaves the list returned
       // by getCardType() as it is.
       List<String> list = new ArrayList<>();
-      list.addAll(MohActivity.access$400(this.this$0).getCardType());
+      list.addAll(MohActivity.access$400(this.activity).getCardType());
       // The chosen entry is written back by MohActivity$7$1. This uses the same dialog helper as
       // MohActivity$6 but a different source list and target view.
-      ProRes.showDialog(this.this$0, list, new MohActivity$7$1(this));
+      ProRes.showDialog(this.activity, list, new MohActivity$7$1(this));
     }
   }
 
