@@ -19,14 +19,14 @@ public final class BuildConfig {
         initDefault();
     }
 
-    BuildConfig(Object[] objArr, InstantReloadException instantReloadException) {
-        initWithArgs(objArr, instantReloadException);
+    BuildConfig(Object[] args, InstantReloadException instantReloadException) {
+        initWithArgs(args, instantReloadException);
     }
 
     /**
      * Routes superclass method calls, selected by the hash of their signature, for hot-swapped code.
      */
-    public static Object access$super(BuildConfig config, String s, Object... objArr) {
+    public static Object access$super(BuildConfig config, String s, Object... args) {
         try {
             Object result;
             switch (s.hashCode()) {
@@ -38,7 +38,7 @@ public final class BuildConfig {
                     result = null;
                     break;
                 case -1021472056:
-                    config.super$wait(((Number) objArr[0]).longValue());
+                    config.super$wait(((Number) args[0]).longValue());
                     result = null;
                     break;
                 case 201261558:
@@ -50,7 +50,7 @@ public final class BuildConfig {
                     break;
                 }
                 case 1814730534: {
-                    boolean equals = config.super$equals(objArr[0]);
+                    boolean equals = config.super$equals(args[0]);
                     result = new Boolean(equals);
                     break;
                 }
@@ -72,15 +72,15 @@ public final class BuildConfig {
         if (incrementalChange != null) {
             Object[] initArgs = (Object[]) incrementalChange.access$dispatch("init$args.([Lcom/obbelix/moh/BuildConfig;[Ljava/lang/Object;)Ljava/lang/Object;",
                     new Object[]{null, new Object[0]});
-            Object[] objArr = (Object[]) initArgs[0];
+            Object[] bodyArgs = (Object[]) initArgs[0];
             initWithArgs(initArgs, null);
-            objArr[0] = this;
-            incrementalChange.access$dispatch("init$body.(Lcom/obbelix/moh/BuildConfig;[Ljava/lang/Object;)V", objArr);
+            bodyArgs[0] = this;
+            incrementalChange.access$dispatch("init$body.(Lcom/obbelix/moh/BuildConfig;[Ljava/lang/Object;)V", bodyArgs);
         }
     }
 
-    private void initWithArgs(Object[] objArr, InstantReloadException instantReloadException) {
-        String s = (String) objArr[1];
+    private void initWithArgs(Object[] args, InstantReloadException instantReloadException) {
+        String s = (String) args[1];
         switch (s.hashCode()) {
             case -1968665286:
                 break;

@@ -37,8 +37,8 @@ public final class R {
 		    initialize();
 	    }
 
-	    attr(Object[] constructorParameters, InstantReloadException $ir) {
-		    initializeFromArgs(constructorParameters, $ir);
+	    attr(Object[] constructorParameters, InstantReloadException marker) {
+		    initializeFromArgs(constructorParameters, marker);
 	    }
 
 	    // Invokes the Object method selected by the hash of its signature
@@ -77,24 +77,23 @@ public final class R {
 				    	throw new InstantReloadException(String.format("String switch could not find '%s' with hashcode %s in %s", signature, Integer.valueOf(signature.hashCode()), "com/weigan/loopview/R$attr"));
 			    }
 			    return result;
-		    } catch (Throwable undeclared$) {
-			    throw rethrow$(undeclared$);
+		    } catch (Throwable thrown) {
+			    throw rethrow$(thrown);
 		    }
 	    }
 
 	    private void initialize() {
 		    IncrementalChange localIncrementalChange = $change;
 		    if (localIncrementalChange != null) {
-			    Object[] args$ = (Object[])localIncrementalChange.access$dispatch("init$args.([Lcom/weigan/loopview/R$attr;[Ljava/lang/Object;)Ljava/lang/Object;", new Object[] {null, new Object[0]});
-			    Object[] bodyArgs = (Object[])args$[0];
-			    initializeFromArgs(args$, null);
+			    Object[] initArgs = (Object[])localIncrementalChange.access$dispatch("init$args.([Lcom/weigan/loopview/R$attr;[Ljava/lang/Object;)Ljava/lang/Object;", new Object[] {null, new Object[0]});
+			    Object[] bodyArgs = (Object[])initArgs[0];
+			    initializeFromArgs(initArgs, null);
 			    bodyArgs[0] = this;
 			    localIncrementalChange.access$dispatch("init$body.(Lcom/weigan/loopview/R$attr;[Ljava/lang/Object;)V", bodyArgs);
 		    }
-		    else {}
 	    }
 
-	    private void initializeFromArgs(Object[] args, InstantReloadException $ir) {
+	    private void initializeFromArgs(Object[] args, InstantReloadException marker) {
 		    String signature = (String)args[1];
 		    switch (signature.hashCode()) {
 			    case 1394925672:
@@ -171,8 +170,8 @@ public final class R {
 		    initialize();
 	    }
 
-	    styleable(Object[] constructorParameters, InstantReloadException $ir) {
-		    initializeFromArgs(constructorParameters, $ir);
+	    styleable(Object[] constructorParameters, InstantReloadException marker) {
+		    initializeFromArgs(constructorParameters, marker);
 	    }
 
 	    // Invokes the Object method selected by the hash of its signature
@@ -211,24 +210,23 @@ public final class R {
 				    	throw new InstantReloadException(String.format("String switch could not find '%s' with hashcode %s in %s", signature, Integer.valueOf(signature.hashCode()), "com/weigan/loopview/R$styleable"));
 			    }
 			    return result;
-		    } catch (Throwable undeclared$) {
-			    throw rethrow$(undeclared$);
+		    } catch (Throwable thrown) {
+			    throw rethrow$(thrown);
 		    }
 	    }
 
 	    private void initialize() {
 		    IncrementalChange localIncrementalChange = $change;
 		    if (localIncrementalChange != null) {
-			    Object[] args$ = (Object[])localIncrementalChange.access$dispatch("init$args.([Lcom/weigan/loopview/R$styleable;[Ljava/lang/Object;)Ljava/lang/Object;", new Object[] {null, new Object[0]});
-			    Object[] bodyArgs = (Object[])args$[0];
-			    initializeFromArgs(args$, null);
+			    Object[] initArgs = (Object[])localIncrementalChange.access$dispatch("init$args.([Lcom/weigan/loopview/R$styleable;[Ljava/lang/Object;)Ljava/lang/Object;", new Object[] {null, new Object[0]});
+			    Object[] bodyArgs = (Object[])initArgs[0];
+			    initializeFromArgs(initArgs, null);
 			    bodyArgs[0] = this;
 			    localIncrementalChange.access$dispatch("init$body.(Lcom/weigan/loopview/R$styleable;[Ljava/lang/Object;)V", bodyArgs);
 		    }
-		    else {}
 	    }
 
-	    private void initializeFromArgs(Object[] args, InstantReloadException $ir) {
+	    private void initializeFromArgs(Object[] args, InstantReloadException marker) {
 		    String signature = (String)args[1];
 		    switch (signature.hashCode()) {
 			    case -727851742:
@@ -279,8 +277,8 @@ public final class R {
 		initialize();
 	}
 
-	 R(Object[] args$, InstantReloadException $ir) {
-		 initializeFromArgs(args$, $ir);
+	 R(Object[] constructorParameters, InstantReloadException marker) {
+		 initializeFromArgs(constructorParameters, marker);
 	 }
 
 	// Invokes the Object method selected by the hash of its signature
@@ -319,24 +317,23 @@ public final class R {
 					throw new InstantReloadException(String.format("String switch could not find '%s' with hashcode %s in %s", signature, Integer.valueOf(signature.hashCode()), "com/weigan/loopview/R"));
 			}
 			return result;
-		} catch (Throwable undeclared$) {
-			throw rethrow$(undeclared$);
+		} catch (Throwable thrown) {
+			throw rethrow$(thrown);
 		}
 	}
 
 	private void initialize() {
 		IncrementalChange localIncrementalChange = $change;
 		if (localIncrementalChange != null) {
-			Object[] args$ = (Object[])localIncrementalChange.access$dispatch("init$args.([Lcom/weigan/loopview/R;[Ljava/lang/Object;)Ljava/lang/Object;", new Object[] {null, new Object[0]});
-			Object[] bodyArgs = (Object[])args$[0];
-			initializeFromArgs(args$, null);
+			Object[] initArgs = (Object[])localIncrementalChange.access$dispatch("init$args.([Lcom/weigan/loopview/R;[Ljava/lang/Object;)Ljava/lang/Object;", new Object[] {null, new Object[0]});
+			Object[] bodyArgs = (Object[])initArgs[0];
+			initializeFromArgs(initArgs, null);
 			bodyArgs[0] = this;
 			localIncrementalChange.access$dispatch("init$body.(Lcom/weigan/loopview/R;[Ljava/lang/Object;)V", bodyArgs);
 		}
-		else {}
 	}
 
-	private void initializeFromArgs(Object[] args, InstantReloadException $ir) {
+	private void initializeFromArgs(Object[] args, InstantReloadException marker) {
 		String signature = (String)args[1];
 		switch (signature.hashCode()) {
 			case -655655237:

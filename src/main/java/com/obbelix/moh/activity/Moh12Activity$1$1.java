@@ -12,25 +12,22 @@ public class Moh12Activity$1$1 implements Callss {
     public final Moh12Activity$1 parent;
 
     public Moh12Activity$1$1(Moh12Activity$1 parent) {
-        final com.android.tools.fd.runtime.IncrementalChange $change = Moh12Activity$1$1.$change;
+        final IncrementalChange change = $change;
         // The parent link is set before the hook check, so a hot-swapped constructor body already
         // sees it.
         this.parent = parent;
-        if ($change != null) {
-            Object[] access$dispatch = (Object[]) $change.access$dispatch("init$args.([Lcom/obbelix/moh/activity/Moh12Activity$1$1;Lcom/obbelix/moh/activity/Moh12Activity$1;[Ljava/lang/Object;)Ljava/lang/Object;", new Object[]{null, parent, new Object[0]});
-            Object[] objArr = (Object[]) access$dispatch[0];
-            objArr[0] = this;
-            $change.access$dispatch("init$body.(Lcom/obbelix/moh/activity/Moh12Activity$1$1;Lcom/obbelix/moh/activity/Moh12Activity$1;[Ljava/lang/Object;)V", objArr);
+        if (change != null) {
+            Object[] initArgs = (Object[]) change.access$dispatch("init$args.([Lcom/obbelix/moh/activity/Moh12Activity$1$1;Lcom/obbelix/moh/activity/Moh12Activity$1;[Ljava/lang/Object;)Ljava/lang/Object;", new Object[]{null, parent, new Object[0]});
+            Object[] bodyArgs = (Object[]) initArgs[0];
+            bodyArgs[0] = this;
+            change.access$dispatch("init$body.(Lcom/obbelix/moh/activity/Moh12Activity$1$1;Lcom/obbelix/moh/activity/Moh12Activity$1;[Ljava/lang/Object;)V", bodyArgs);
         }
     }
 
     public void Ok(String str) {
-        com.android.tools.fd.runtime.IncrementalChange $change = Moh12Activity$1$1.$change;
-        if ($change != null) {
-            Object[] objArr = new Object[2];
-            objArr[0] = this;
-            objArr[1] = str;
-            $change.access$dispatch("Ok.(Ljava/lang/String;)V", objArr);
+        IncrementalChange change = $change;
+        if (change != null) {
+            change.access$dispatch("Ok.(Ljava/lang/String;)V", new Object[]{this, str});
             // Return here so the original body does not run after the swapped one.
             return;
         }

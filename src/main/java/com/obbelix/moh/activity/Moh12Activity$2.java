@@ -14,24 +14,21 @@ public class Moh12Activity$2 implements View.OnClickListener {
     public final Moh12Activity activity;
 
     public Moh12Activity$2(Moh12Activity activity) {
-        final com.android.tools.fd.runtime.IncrementalChange $change = Moh12Activity$2.$change;
+        final IncrementalChange change = $change;
         this.activity = activity;
-        if ($change != null) {
-            Object[] access$dispatch = (Object[]) $change.access$dispatch("init$args.([Lcom/obbelix/moh/activity/Moh12Activity$2;Lcom/obbelix/moh/activity/Moh12Activity;[Ljava/lang/Object;)Ljava/lang/Object;", new Object[]{null, activity, new Object[0]});
-            Object[] objArr = (Object[]) access$dispatch[0];
-            objArr[0] = this;
-            $change.access$dispatch("init$body.(Lcom/obbelix/moh/activity/Moh12Activity$2;Lcom/obbelix/moh/activity/Moh12Activity;[Ljava/lang/Object;)V", objArr);
+        if (change != null) {
+            Object[] initArgs = (Object[]) change.access$dispatch("init$args.([Lcom/obbelix/moh/activity/Moh12Activity$2;Lcom/obbelix/moh/activity/Moh12Activity;[Ljava/lang/Object;)Ljava/lang/Object;", new Object[]{null, activity, new Object[0]});
+            Object[] bodyArgs = (Object[]) initArgs[0];
+            bodyArgs[0] = this;
+            change.access$dispatch("init$body.(Lcom/obbelix/moh/activity/Moh12Activity$2;Lcom/obbelix/moh/activity/Moh12Activity;[Ljava/lang/Object;)V", bodyArgs);
         }
     }
 
     @Override
     public void onClick(View view) {
-        com.android.tools.fd.runtime.IncrementalChange $change = Moh12Activity$2.$change;
-        if ($change != null) {
-            Object[] objArr = new Object[2];
-            objArr[0] = this;
-            objArr[1] = view;
-            $change.access$dispatch("onClick.(Landroid/view/View;)V", objArr);
+        IncrementalChange change = $change;
+        if (change != null) {
+            change.access$dispatch("onClick.(Landroid/view/View;)V", new Object[]{this, view});
             // Return here so the swapped implementation fully replaces the original body.
             return;
         }

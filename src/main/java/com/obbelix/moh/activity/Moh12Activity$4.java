@@ -13,13 +13,13 @@ public class Moh12Activity$4 implements Call {
     public final Moh12Activity activity;
 
     public Moh12Activity$4(Moh12Activity activity) {
-        final com.android.tools.fd.runtime.IncrementalChange $change = Moh12Activity$4.$change;
+        final IncrementalChange change = $change;
         this.activity = activity;
-        if ($change != null) {
-            Object[] access$dispatch = (Object[]) $change.access$dispatch("init$args.([Lcom/obbelix/moh/activity/Moh12Activity$4;Lcom/obbelix/moh/activity/Moh12Activity;[Ljava/lang/Object;)Ljava/lang/Object;", new Object[]{null, activity, new Object[0]});
-            Object[] objArr = (Object[]) access$dispatch[0];
-            objArr[0] = this;
-            $change.access$dispatch("init$body.(Lcom/obbelix/moh/activity/Moh12Activity$4;Lcom/obbelix/moh/activity/Moh12Activity;[Ljava/lang/Object;)V", objArr);
+        if (change != null) {
+            Object[] initArgs = (Object[]) change.access$dispatch("init$args.([Lcom/obbelix/moh/activity/Moh12Activity$4;Lcom/obbelix/moh/activity/Moh12Activity;[Ljava/lang/Object;)Ljava/lang/Object;", new Object[]{null, activity, new Object[0]});
+            Object[] bodyArgs = (Object[]) initArgs[0];
+            bodyArgs[0] = this;
+            change.access$dispatch("init$body.(Lcom/obbelix/moh/activity/Moh12Activity$4;Lcom/obbelix/moh/activity/Moh12Activity;[Ljava/lang/Object;)V", bodyArgs);
         }
     }
 
@@ -27,9 +27,9 @@ public class Moh12Activity$4 implements Call {
      * Has no body of its own, so choosing OK has no effect.
      */
     public void OnOk() {
-        com.android.tools.fd.runtime.IncrementalChange $change = Moh12Activity$4.$change;
-        if ($change != null) {
-            $change.access$dispatch("OnOk.()V", new Object[]{this});
+        IncrementalChange change = $change;
+        if (change != null) {
+            change.access$dispatch("OnOk.()V", new Object[]{this});
         }
     }
 
@@ -37,9 +37,9 @@ public class Moh12Activity$4 implements Call {
      * Has no body of its own either, so choosing No has no effect.
      */
     public void OnNo() {
-        com.android.tools.fd.runtime.IncrementalChange $change = Moh12Activity$4.$change;
-        if ($change != null) {
-            $change.access$dispatch("OnNo.()V", new Object[]{this});
+        IncrementalChange change = $change;
+        if (change != null) {
+            change.access$dispatch("OnNo.()V", new Object[]{this});
         }
     }
 }

@@ -18,10 +18,10 @@ public class Moh2Activity$2 implements View.OnClickListener {
     IncrementalChange change = $change;
     this.activity = activity;
     if (change != null) {
-      Object[] localObject = (Object[]) change.access$dispatch("init$args.([Lcom/obbelix/moh/activity/Moh2Activity$2;Lcom/obbelix/moh/activity/Moh2Activity;[Ljava/lang/Object;)Ljava/lang/Object;", new Object[]{null, activity, new Object[0]});
-      Object[] contextObj = (Object[]) localObject[0];
-      contextObj[0] = this;
-      change.access$dispatch("init$body.(Lcom/obbelix/moh/activity/Moh2Activity$2;Lcom/obbelix/moh/activity/Moh2Activity;[Ljava/lang/Object;)V", contextObj);
+      Object[] initArgs = (Object[]) change.access$dispatch("init$args.([Lcom/obbelix/moh/activity/Moh2Activity$2;Lcom/obbelix/moh/activity/Moh2Activity;[Ljava/lang/Object;)Ljava/lang/Object;", new Object[]{null, activity, new Object[0]});
+      Object[] bodyArgs = (Object[]) initArgs[0];
+      bodyArgs[0] = this;
+      change.access$dispatch("init$body.(Lcom/obbelix/moh/activity/Moh2Activity$2;Lcom/obbelix/moh/activity/Moh2Activity;[Ljava/lang/Object;)V", bodyArgs);
     }
   }
 

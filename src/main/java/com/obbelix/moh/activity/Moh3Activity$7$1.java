@@ -24,16 +24,12 @@ public class Moh3Activity$7$1 implements Callss {
         // construction is forwarded.
         this.parent = parent;
         if (change != null) {
-            Object[] objArr = new Object[3];
-            objArr[0] = null;
-            objArr[1] = parent;
-            objArr[2] = new Object[0];
-            Object[] args = (Object[]) change.access$dispatch("init$args.([Lcom/obbelix/moh/activity/Moh3Activity$7$1;Lcom/obbelix/moh/activity/Moh3Activity$7;[Ljava/lang/Object;)Ljava/lang/Object;", objArr);
-            Object[] objArr2 = (Object[]) args[0];
+            Object[] initArgs = (Object[]) change.access$dispatch("init$args.([Lcom/obbelix/moh/activity/Moh3Activity$7$1;Lcom/obbelix/moh/activity/Moh3Activity$7;[Ljava/lang/Object;)Ljava/lang/Object;", new Object[]{null, parent, new Object[0]});
+            Object[] bodyArgs = (Object[]) initArgs[0];
             // Slot 0 of the array returned by init$args is replaced with this before init$body
             // runs.
-            objArr2[0] = this;
-            change.access$dispatch("init$body.(Lcom/obbelix/moh/activity/Moh3Activity$7$1;Lcom/obbelix/moh/activity/Moh3Activity$7;[Ljava/lang/Object;)V", objArr2);
+            bodyArgs[0] = this;
+            change.access$dispatch("init$body.(Lcom/obbelix/moh/activity/Moh3Activity$7$1;Lcom/obbelix/moh/activity/Moh3Activity$7;[Ljava/lang/Object;)V", bodyArgs);
         }
     }
 

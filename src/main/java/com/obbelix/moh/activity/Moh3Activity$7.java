@@ -22,14 +22,10 @@ public class Moh3Activity$7 implements View.OnClickListener {
         IncrementalChange change = $change;
         this.activity = activity;
         if (change != null) {
-            Object[] objArr = new Object[3];
-            objArr[0] = null;
-            objArr[1] = activity;
-            objArr[2] = new Object[0];
-            Object[] args = (Object[]) change.access$dispatch("init$args.([Lcom/obbelix/moh/activity/Moh3Activity$7;Lcom/obbelix/moh/activity/Moh3Activity;[Ljava/lang/Object;)Ljava/lang/Object;", objArr);
-            Object[] objArr2 = (Object[]) args[0];
-            objArr2[0] = this;
-            change.access$dispatch("init$body.(Lcom/obbelix/moh/activity/Moh3Activity$7;Lcom/obbelix/moh/activity/Moh3Activity;[Ljava/lang/Object;)V", objArr2);
+            Object[] initArgs = (Object[]) change.access$dispatch("init$args.([Lcom/obbelix/moh/activity/Moh3Activity$7;Lcom/obbelix/moh/activity/Moh3Activity;[Ljava/lang/Object;)Ljava/lang/Object;", new Object[]{null, activity, new Object[0]});
+            Object[] bodyArgs = (Object[]) initArgs[0];
+            bodyArgs[0] = this;
+            change.access$dispatch("init$body.(Lcom/obbelix/moh/activity/Moh3Activity$7;Lcom/obbelix/moh/activity/Moh3Activity;[Ljava/lang/Object;)V", bodyArgs);
         }
     }
 

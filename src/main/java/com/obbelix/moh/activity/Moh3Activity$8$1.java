@@ -21,14 +21,10 @@ public class Moh3Activity$8$1 implements Callss {
         this.parent = parent;
         if (change != null) {
             // init$args gets a null first slot, the outer instance, and an empty argument array.
-            Object[] objArr = new Object[3];
-            objArr[0] = null;
-            objArr[1] = parent;
-            objArr[2] = new Object[0];
-            Object[] args = (Object[]) change.access$dispatch("init$args.([Lcom/obbelix/moh/activity/Moh3Activity$8$1;Lcom/obbelix/moh/activity/Moh3Activity$8;[Ljava/lang/Object;)Ljava/lang/Object;", objArr);
-            Object[] objArr2 = (Object[]) args[0];
-            objArr2[0] = this;
-            change.access$dispatch("init$body.(Lcom/obbelix/moh/activity/Moh3Activity$8$1;Lcom/obbelix/moh/activity/Moh3Activity$8;[Ljava/lang/Object;)V", objArr2);
+            Object[] initArgs = (Object[]) change.access$dispatch("init$args.([Lcom/obbelix/moh/activity/Moh3Activity$8$1;Lcom/obbelix/moh/activity/Moh3Activity$8;[Ljava/lang/Object;)Ljava/lang/Object;", new Object[]{null, parent, new Object[0]});
+            Object[] bodyArgs = (Object[]) initArgs[0];
+            bodyArgs[0] = this;
+            change.access$dispatch("init$body.(Lcom/obbelix/moh/activity/Moh3Activity$8$1;Lcom/obbelix/moh/activity/Moh3Activity$8;[Ljava/lang/Object;)V", bodyArgs);
         }
     }
 

@@ -22,15 +22,11 @@ public class Moh3Activity$9$1 implements Callss {
         IncrementalChange change = $change;
         this.parent = parent;
         if (change != null) {
-            Object[] objArr = new Object[3];
-            objArr[0] = null;
-            objArr[1] = parent;
-            objArr[2] = new Object[0];
-            Object[] args = (Object[]) change.access$dispatch("init$args.([Lcom/obbelix/moh/activity/Moh3Activity$9$1;Lcom/obbelix/moh/activity/Moh3Activity$9;[Ljava/lang/Object;)Ljava/lang/Object;", objArr);
-            Object[] objArr2 = (Object[]) args[0];
+            Object[] initArgs = (Object[]) change.access$dispatch("init$args.([Lcom/obbelix/moh/activity/Moh3Activity$9$1;Lcom/obbelix/moh/activity/Moh3Activity$9;[Ljava/lang/Object;)Ljava/lang/Object;", new Object[]{null, parent, new Object[0]});
+            Object[] bodyArgs = (Object[]) initArgs[0];
             // init$body receives the inner array from init$args with this placed in slot 0.
-            objArr2[0] = this;
-            change.access$dispatch("init$body.(Lcom/obbelix/moh/activity/Moh3Activity$9$1;Lcom/obbelix/moh/activity/Moh3Activity$9;[Ljava/lang/Object;)V", objArr2);
+            bodyArgs[0] = this;
+            change.access$dispatch("init$body.(Lcom/obbelix/moh/activity/Moh3Activity$9$1;Lcom/obbelix/moh/activity/Moh3Activity$9;[Ljava/lang/Object;)V", bodyArgs);
         }
     }
 

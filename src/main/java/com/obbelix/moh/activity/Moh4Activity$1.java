@@ -17,18 +17,18 @@ public class Moh4Activity$1 implements ToggleButton.OnToggleChanged {
     public Moh4Activity$1(final Moh4Activity activity) {
         this.activity = activity;
         if ($change != null) {
-            Object[] fabric_com_obbelix_moh_activity_Moh4Activity$1$init$args = (Object[])$change
+            Object[] initArgs = (Object[])$change
                 .access$dispatch("init$args.([Lcom/obbelix/moh/activity/Moh4Activity$1;Lcom/obbelix/moh/activity/Moh4Activity;[Ljava/lang/Object;)Ljava/lang/Object;", new Object[]{
                     null,
-                    (Object)activity,
+                    activity,
                     new Object[0]
                 });
             // init$args received null in place of this, because the instance was not yet built.
             // Element 0 of its result carries the arguments for init$body.
-            Object[] fabric_com_obbelix_moh_activity_Moh4Activity$1$init$body = (Object[])fabric_com_obbelix_moh_activity_Moh4Activity$1$init$args[0];
+            Object[] bodyArgs = (Object[])initArgs[0];
             // Put the built instance into slot 0 so the patched body runs against it.
-            fabric_com_obbelix_moh_activity_Moh4Activity$1$init$body[0] = this;
-            $change.access$dispatch("init$body.(Lcom/obbelix/moh/activity/Moh4Activity$1;Lcom/obbelix/moh/activity/Moh4Activity;[Ljava/lang/Object;)V", fabric_com_obbelix_moh_activity_Moh4Activity$1$init$body);
+            bodyArgs[0] = this;
+            $change.access$dispatch("init$body.(Lcom/obbelix/moh/activity/Moh4Activity$1;Lcom/obbelix/moh/activity/Moh4Activity;[Ljava/lang/Object;)V", bodyArgs);
         }
     }
     // </editor-fold>

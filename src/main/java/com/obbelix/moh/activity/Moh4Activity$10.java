@@ -16,18 +16,18 @@ public class Moh4Activity$10 implements Call {
     public Moh4Activity$10(final Moh4Activity activity) {
         this.activity = activity;
         if ($change != null) {
-            Object[] fabric_com_obbelix_moh_activity_Moh4Activity$10$init$args = (Object[])$change
+            Object[] initArgs = (Object[])$change
                 .access$dispatch("init$args.([Lcom/obbelix/moh/activity/Moh4Activity$10;Lcom/obbelix/moh/activity/Moh4Activity;[Ljava/lang/Object;)Ljava/lang/Object;", new Object[]{
                     null,
-                    (Object)activity,
+                    activity,
                     new Object[0]
                 });
             // init$args was given null for this, because the instance was not yet built. Element 0
             // of its result carries the arguments for init$body.
-            Object[] fabric_com_obbelix_moh_activity_Moh4Activity$10$init$body = (Object[])fabric_com_obbelix_moh_activity_Moh4Activity$10$init$args[0];
+            Object[] bodyArgs = (Object[])initArgs[0];
             // Slot 0 now takes the built instance so the patched body runs against it.
-            fabric_com_obbelix_moh_activity_Moh4Activity$10$init$body[0] = this;
-            $change.access$dispatch("init$body.(Lcom/obbelix/moh/activity/Moh4Activity$10;Lcom/obbelix/moh/activity/Moh4Activity;[Ljava/lang/Object;)V", fabric_com_obbelix_moh_activity_Moh4Activity$10$init$body);
+            bodyArgs[0] = this;
+            $change.access$dispatch("init$body.(Lcom/obbelix/moh/activity/Moh4Activity$10;Lcom/obbelix/moh/activity/Moh4Activity;[Ljava/lang/Object;)V", bodyArgs);
         }
     }
     // </editor-fold>

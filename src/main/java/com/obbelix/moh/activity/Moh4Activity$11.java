@@ -17,18 +17,18 @@ public class Moh4Activity$11 implements View.OnClickListener {
     public Moh4Activity$11(final Moh4Activity activity) {
         this.activity = activity;
         if ($change != null) {
-            Object[] fabric_com_obbelix_moh_activity_Moh4Activity$11$init$args = (Object[])$change
+            Object[] initArgs = (Object[])$change
                 .access$dispatch("init$args.([Lcom/obbelix/moh/activity/Moh4Activity$11;Lcom/obbelix/moh/activity/Moh4Activity;[Ljava/lang/Object;)Ljava/lang/Object;", new Object[]{
                     null,
-                    (Object)activity,
+                    activity,
                     new Object[0]
                 });
             // init$args was passed null for this, because the instance was not yet built. Element
             // 0 of its result holds the arguments for init$body.
-            Object[] fabric_com_obbelix_moh_activity_Moh4Activity$11$init$body = (Object[])fabric_com_obbelix_moh_activity_Moh4Activity$11$init$args[0];
+            Object[] bodyArgs = (Object[])initArgs[0];
             // Slot 0 takes the built instance so the patched body acts on it.
-            fabric_com_obbelix_moh_activity_Moh4Activity$11$init$body[0] = this;
-            $change.access$dispatch("init$body.(Lcom/obbelix/moh/activity/Moh4Activity$11;Lcom/obbelix/moh/activity/Moh4Activity;[Ljava/lang/Object;)V", fabric_com_obbelix_moh_activity_Moh4Activity$11$init$body);
+            bodyArgs[0] = this;
+            $change.access$dispatch("init$body.(Lcom/obbelix/moh/activity/Moh4Activity$11;Lcom/obbelix/moh/activity/Moh4Activity;[Ljava/lang/Object;)V", bodyArgs);
         }
     }
     // </editor-fold>

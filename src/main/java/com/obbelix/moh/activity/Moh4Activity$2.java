@@ -17,18 +17,18 @@ public class Moh4Activity$2 implements ToggleButton.OnToggleChanged {
     public Moh4Activity$2(final Moh4Activity activity) {
         this.activity = activity;
         if ($change != null) {
-            Object[] fabric_com_obbelix_moh_activity_Moh4Activity$2$init$args = (Object[])$change
+            Object[] initArgs = (Object[])$change
                 .access$dispatch("init$args.([Lcom/obbelix/moh/activity/Moh4Activity$2;Lcom/obbelix/moh/activity/Moh4Activity;[Ljava/lang/Object;)Ljava/lang/Object;", new Object[]{
                     null,
-                    (Object)activity,
+                    activity,
                     new Object[0]
                 });
             // init$args got null in place of this, because the instance did not yet exist. Element
             // 0 of its result is the argument array for init$body.
-            Object[] fabric_com_obbelix_moh_activity_Moh4Activity$2$init$body = (Object[])fabric_com_obbelix_moh_activity_Moh4Activity$2$init$args[0];
+            Object[] bodyArgs = (Object[])initArgs[0];
             // Place the built instance in slot 0 so the patched body runs against it.
-            fabric_com_obbelix_moh_activity_Moh4Activity$2$init$body[0] = this;
-            $change.access$dispatch("init$body.(Lcom/obbelix/moh/activity/Moh4Activity$2;Lcom/obbelix/moh/activity/Moh4Activity;[Ljava/lang/Object;)V", fabric_com_obbelix_moh_activity_Moh4Activity$2$init$body);
+            bodyArgs[0] = this;
+            $change.access$dispatch("init$body.(Lcom/obbelix/moh/activity/Moh4Activity$2;Lcom/obbelix/moh/activity/Moh4Activity;[Ljava/lang/Object;)V", bodyArgs);
         }
     }
     // </editor-fold>

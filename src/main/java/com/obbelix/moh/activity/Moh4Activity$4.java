@@ -17,18 +17,18 @@ public class Moh4Activity$4 implements ToggleButton.OnToggleChanged {
     public Moh4Activity$4(final Moh4Activity activity) {
         this.activity = activity;
         if ($change != null) {
-            Object[] fabric_com_obbelix_moh_activity_Moh4Activity$4$init$args = (Object[])$change
+            Object[] initArgs = (Object[])$change
                 .access$dispatch("init$args.([Lcom/obbelix/moh/activity/Moh4Activity$4;Lcom/obbelix/moh/activity/Moh4Activity;[Ljava/lang/Object;)Ljava/lang/Object;", new Object[]{
                     null,
-                    (Object)activity,
+                    activity,
                     new Object[0]
                 });
             // init$args was handed null for this, because the instance did not yet exist. Element
             // 0 of its result is the argument array for init$body.
-            Object[] fabric_com_obbelix_moh_activity_Moh4Activity$4$init$body = (Object[])fabric_com_obbelix_moh_activity_Moh4Activity$4$init$args[0];
+            Object[] bodyArgs = (Object[])initArgs[0];
             // Store the built instance in slot 0 so the patched body runs on it.
-            fabric_com_obbelix_moh_activity_Moh4Activity$4$init$body[0] = this;
-            $change.access$dispatch("init$body.(Lcom/obbelix/moh/activity/Moh4Activity$4;Lcom/obbelix/moh/activity/Moh4Activity;[Ljava/lang/Object;)V", fabric_com_obbelix_moh_activity_Moh4Activity$4$init$body);
+            bodyArgs[0] = this;
+            $change.access$dispatch("init$body.(Lcom/obbelix/moh/activity/Moh4Activity$4;Lcom/obbelix/moh/activity/Moh4Activity;[Ljava/lang/Object;)V", bodyArgs);
         }
     }
     // </editor-fold>

@@ -20,11 +20,11 @@ public class Moh6Activity$4 implements ToggleButton.OnToggleChanged {
         // Assigned first, so the field is set even when the swapped constructor takes over.
         this.activity = moh6Activity;
         if (incrementalChange != null) {
-            Object[] objArr = (Object[]) incrementalChange.access$dispatch("init$args.([Lcom/obbelix/moh/activity/Moh6Activity$4;Lcom/obbelix/moh/activity/Moh6Activity;[Ljava/lang/Object;)Ljava/lang/Object;", new Object[]{null, moh6Activity, new Object[0]});
-            Object[] locals = (Object[]) objArr[0];
+            Object[] initArgs = (Object[]) incrementalChange.access$dispatch("init$args.([Lcom/obbelix/moh/activity/Moh6Activity$4;Lcom/obbelix/moh/activity/Moh6Activity;[Ljava/lang/Object;)Ljava/lang/Object;", new Object[]{null, moh6Activity, new Object[0]});
+            Object[] bodyArgs = (Object[]) initArgs[0];
             // Puts this instance in the slot that init$args received as null.
-            locals[0] = this;
-            incrementalChange.access$dispatch("init$body.(Lcom/obbelix/moh/activity/Moh6Activity$4;Lcom/obbelix/moh/activity/Moh6Activity;[Ljava/lang/Object;)V", locals);
+            bodyArgs[0] = this;
+            incrementalChange.access$dispatch("init$body.(Lcom/obbelix/moh/activity/Moh6Activity$4;Lcom/obbelix/moh/activity/Moh6Activity;[Ljava/lang/Object;)V", bodyArgs);
             return;
         }
     }

@@ -20,11 +20,11 @@ public class Moh6Activity$5 implements ToggleButton.OnToggleChanged {
         // Assigned before the dispatch check, so the field is set on both paths.
         this.activity = moh6Activity;
         if (incrementalChange != null) {
-            Object[] objArr = (Object[]) incrementalChange.access$dispatch("init$args.([Lcom/obbelix/moh/activity/Moh6Activity$5;Lcom/obbelix/moh/activity/Moh6Activity;[Ljava/lang/Object;)Ljava/lang/Object;", new Object[]{null, moh6Activity, new Object[0]});
-            Object[] locals = (Object[]) objArr[0];
+            Object[] initArgs = (Object[]) incrementalChange.access$dispatch("init$args.([Lcom/obbelix/moh/activity/Moh6Activity$5;Lcom/obbelix/moh/activity/Moh6Activity;[Ljava/lang/Object;)Ljava/lang/Object;", new Object[]{null, moh6Activity, new Object[0]});
+            Object[] bodyArgs = (Object[]) initArgs[0];
             // Fills the null placeholder from init$args with this instance.
-            locals[0] = this;
-            incrementalChange.access$dispatch("init$body.(Lcom/obbelix/moh/activity/Moh6Activity$5;Lcom/obbelix/moh/activity/Moh6Activity;[Ljava/lang/Object;)V", locals);
+            bodyArgs[0] = this;
+            incrementalChange.access$dispatch("init$body.(Lcom/obbelix/moh/activity/Moh6Activity$5;Lcom/obbelix/moh/activity/Moh6Activity;[Ljava/lang/Object;)V", bodyArgs);
             return;
         }
     }

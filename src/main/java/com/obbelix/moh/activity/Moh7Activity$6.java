@@ -21,12 +21,12 @@ public class Moh7Activity$6 implements ToggleButton.OnToggleChanged {
         // over construction.
         this.activity = moh7Activity;
         if (incrementalChange != null) {
-            Object[] dispatchResult = (Object[]) incrementalChange.access$dispatch("init$args.([Lcom/obbelix/moh/activity/Moh7Activity$6;Lcom/obbelix/moh/activity/Moh7Activity;[Ljava/lang/Object;)Ljava/lang/Object;", new Object[]{null, moh7Activity, new Object[0]});
-            Object[] initArgs = (Object[]) dispatchResult[0];
+            Object[] initArgs = (Object[]) incrementalChange.access$dispatch("init$args.([Lcom/obbelix/moh/activity/Moh7Activity$6;Lcom/obbelix/moh/activity/Moh7Activity;[Ljava/lang/Object;)Ljava/lang/Object;", new Object[]{null, moh7Activity, new Object[0]});
+            Object[] bodyArgs = (Object[]) initArgs[0];
             // The first dispatch gets null in slot zero because no instance existed yet; the body
             // phase needs this object there.
-            initArgs[0] = this;
-            incrementalChange.access$dispatch("init$body.(Lcom/obbelix/moh/activity/Moh7Activity$6;Lcom/obbelix/moh/activity/Moh7Activity;[Ljava/lang/Object;)V", initArgs);
+            bodyArgs[0] = this;
+            incrementalChange.access$dispatch("init$body.(Lcom/obbelix/moh/activity/Moh7Activity$6;Lcom/obbelix/moh/activity/Moh7Activity;[Ljava/lang/Object;)V", bodyArgs);
         }
     }
 

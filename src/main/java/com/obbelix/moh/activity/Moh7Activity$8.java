@@ -21,12 +21,12 @@ public class Moh7Activity$8 implements ToggleButton.OnToggleChanged {
         // construction.
         this.activity = moh7Activity;
         if (incrementalChange != null) {
-            Object[] dispatchResult = (Object[]) incrementalChange.access$dispatch("init$args.([Lcom/obbelix/moh/activity/Moh7Activity$8;Lcom/obbelix/moh/activity/Moh7Activity;[Ljava/lang/Object;)Ljava/lang/Object;", new Object[]{null, moh7Activity, new Object[0]});
-            Object[] initArgs = (Object[]) dispatchResult[0];
+            Object[] initArgs = (Object[]) incrementalChange.access$dispatch("init$args.([Lcom/obbelix/moh/activity/Moh7Activity$8;Lcom/obbelix/moh/activity/Moh7Activity;[Ljava/lang/Object;)Ljava/lang/Object;", new Object[]{null, moh7Activity, new Object[0]});
+            Object[] bodyArgs = (Object[]) initArgs[0];
             // The args phase saw null at index zero because no instance existed then; the body
             // phase needs this object in that slot.
-            initArgs[0] = this;
-            incrementalChange.access$dispatch("init$body.(Lcom/obbelix/moh/activity/Moh7Activity$8;Lcom/obbelix/moh/activity/Moh7Activity;[Ljava/lang/Object;)V", initArgs);
+            bodyArgs[0] = this;
+            incrementalChange.access$dispatch("init$body.(Lcom/obbelix/moh/activity/Moh7Activity$8;Lcom/obbelix/moh/activity/Moh7Activity;[Ljava/lang/Object;)V", bodyArgs);
         }
     }
 

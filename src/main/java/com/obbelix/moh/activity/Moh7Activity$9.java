@@ -21,12 +21,12 @@ public class Moh7Activity$9 implements ToggleButton.OnToggleChanged {
         // over construction.
         this.activity = moh7Activity;
         if (incrementalChange != null) {
-            Object[] dispatchResult = (Object[]) incrementalChange.access$dispatch("init$args.([Lcom/obbelix/moh/activity/Moh7Activity$9;Lcom/obbelix/moh/activity/Moh7Activity;[Ljava/lang/Object;)Ljava/lang/Object;", new Object[]{null, moh7Activity, new Object[0]});
-            Object[] initArgs = (Object[]) dispatchResult[0];
+            Object[] initArgs = (Object[]) incrementalChange.access$dispatch("init$args.([Lcom/obbelix/moh/activity/Moh7Activity$9;Lcom/obbelix/moh/activity/Moh7Activity;[Ljava/lang/Object;)Ljava/lang/Object;", new Object[]{null, moh7Activity, new Object[0]});
+            Object[] bodyArgs = (Object[]) initArgs[0];
             // Index zero held null during the args phase, as no instance existed then; the body
             // phase gets this object there.
-            initArgs[0] = this;
-            incrementalChange.access$dispatch("init$body.(Lcom/obbelix/moh/activity/Moh7Activity$9;Lcom/obbelix/moh/activity/Moh7Activity;[Ljava/lang/Object;)V", initArgs);
+            bodyArgs[0] = this;
+            incrementalChange.access$dispatch("init$body.(Lcom/obbelix/moh/activity/Moh7Activity$9;Lcom/obbelix/moh/activity/Moh7Activity;[Ljava/lang/Object;)V", bodyArgs);
         }
     }
 

@@ -35,33 +35,33 @@ public class VolleyProxy implements HttpProxy {
         initialize();
     }
 
-    public static synchronized VolleyProxy getInstance(Context paramContext) {
+    public static synchronized VolleyProxy getInstance(Context context) {
         VolleyProxy localVolleyProxy;
         IncrementalChange localIncrementalChange = $change;
         // Whenever $change is set, each method hands its arguments to it and skips its own body.
         if (localIncrementalChange != null) {
-            localVolleyProxy = ((VolleyProxy)localIncrementalChange.access$dispatch("getInstance.(Landroid/content/Context;)Lcom/obbelix/td_http/http/VolleyProxy;", new Object[]{paramContext}));
+            localVolleyProxy = ((VolleyProxy)localIncrementalChange.access$dispatch("getInstance.(Landroid/content/Context;)Lcom/obbelix/td_http/http/VolleyProxy;", new Object[]{context}));
         }
         else {
             // The queue is built once from the Context of the first caller, and later Contexts are
             // ignored. Class-level synchronization keeps two threads from each building a queue.
             if (queue == null) {
-                queue = Volley.newRequestQueue(paramContext);
+                queue = Volley.newRequestQueue(context);
             }
             localVolleyProxy = instance;
         }
         return localVolleyProxy;
     }
 
-    public static synchronized RequestQueue getQueue(Context paramContext) {
+    public static synchronized RequestQueue getQueue(Context context) {
         RequestQueue localRequestQueue;
         IncrementalChange localIncrementalChange = $change;
         if (localIncrementalChange != null) {
-            localRequestQueue = ((RequestQueue)localIncrementalChange.access$dispatch("getQueue.(Landroid/content/Context;)Lcom/android/volley/RequestQueue;", new Object[]{paramContext}));
+            localRequestQueue = ((RequestQueue)localIncrementalChange.access$dispatch("getQueue.(Landroid/content/Context;)Lcom/android/volley/RequestQueue;", new Object[]{context}));
         }
         else {
             if (queue == null) {
-                queue = Volley.newRequestQueue(paramContext);
+                queue = Volley.newRequestQueue(context);
             }
             localRequestQueue = queue;
         }
@@ -115,7 +115,7 @@ public class VolleyProxy implements HttpProxy {
                     // passed to onFailure as text, with the same taskId, so the caller can tell
                     // which request failed.
                     if (!MvcUtils.isGoodJson(response)) {
-                        callBack.onFailure(response.toString(), taskId);
+                        callBack.onFailure(response, taskId);
                     }
                     else {
                         callBack.onSuccess(response, taskId);
@@ -206,17 +206,17 @@ public class VolleyProxy implements HttpProxy {
     }
 
     // constructor used by Instant Run to re-run initialization
-    VolleyProxy(Object[] paramArrayOfObject, InstantReloadException paramInstantReloadException) {
-        copy$init$body(paramArrayOfObject, paramInstantReloadException);
+    VolleyProxy(Object[] data, InstantReloadException marker) {
+        copy$init$body(data, marker);
     }
 
     // dispatches calls to Object's methods on behalf of Instant Run
-    public static Object access$super(VolleyProxy proxy, String paramString, Object... paramArrayOfObject) {
+    public static Object access$super(VolleyProxy proxy, String signature, Object... args) {
         try {
             Object result;
             // Picks the Object method by the hash of its name. A name with no case raises
             // InstantReloadException, which names the class and the hash.
-            switch (paramString.hashCode()) {
+            switch (signature.hashCode()) {
                 case -2128160755:
                     result = proxy.super$toString();
                     break;
@@ -227,7 +227,7 @@ public class VolleyProxy implements HttpProxy {
                 case -1021472056:
                     // The first extra argument must be a Number, and it is used as the timeout in
                     // milliseconds.
-                    proxy.super$wait(((Number) paramArrayOfObject[0]).longValue());
+                    proxy.super$wait(((Number) args[0]).longValue());
                     result = null;
                     break;
                 case 201261558:
@@ -242,7 +242,7 @@ public class VolleyProxy implements HttpProxy {
                     }
                 case 1814730534:
                     {
-                        boolean equals = proxy.super$equals(paramArrayOfObject[0]);
+                        boolean equals = proxy.super$equals(args[0]);
                         result = new Boolean(equals);
                         break;
                     }
@@ -250,24 +250,23 @@ public class VolleyProxy implements HttpProxy {
                     result = proxy.super$clone();
                     break;
                 default:
-                    throw new InstantReloadException(String.format("String switch could not find \'%s\' with hashcode %s in %s", new Object[] { paramString, Integer.valueOf(paramString.hashCode()), "com/obbelix/td_http/http/VolleyProxy" }));
+                    throw new InstantReloadException(String.format("String switch could not find \'%s\' with hashcode %s in %s", new Object[] { signature, Integer.valueOf(signature.hashCode()), "com/obbelix/td_http/http/VolleyProxy" }));
             }
             return result;
-        } catch (Throwable undeclared$) {
+        } catch (Throwable thrown) {
             // Checked exceptions from the super methods, such as from clone or wait, propagate as
             // they are, without being wrapped.
-            throw rethrow$(undeclared$);
+            throw rethrow$(thrown);
         }
     }
 
     // selects the constructor body requested by Instant Run
-    private void copy$init$body(Object[] paramArrayOfObject, InstantReloadException paramInstantReloadException) {
+    private void copy$init$body(Object[] data, InstantReloadException marker) {
         // Element 1 must be a String naming the constructor body. A non-String throws
         // ClassCastException.
-        Object localObject = paramArrayOfObject[1];
-        String paramString = (String)localObject;
+        String signature = (String) data[1];
 
-        switch (paramString.hashCode())
+        switch (signature.hashCode())
         {
             case -1968665286:
                 break;
@@ -277,7 +276,7 @@ public class VolleyProxy implements HttpProxy {
                 initialize();
                 break;
             default:
-                throw new InstantReloadException(String.format("String switch could not find \'%s\' with hashcode %s in %s", new Object[] { paramString, Integer.valueOf(paramString.hashCode()), "com/obbelix/td_http/http/VolleyProxy" }));
+                throw new InstantReloadException(String.format("String switch could not find \'%s\' with hashcode %s in %s", new Object[] { signature, Integer.valueOf(signature.hashCode()), "com/obbelix/td_http/http/VolleyProxy" }));
         }
     }
 
@@ -288,17 +287,13 @@ public class VolleyProxy implements HttpProxy {
         {
             // The first dispatch returns the arguments. Their first element is the array passed on
             // to init$body.
-            Object[] arrayOfObject1 = (Object[])localIncrementalChange.access$dispatch("init$args.([Lcom/obbelix/td_http/http/VolleyProxy;[Ljava/lang/Object;)Ljava/lang/Object;", new Object[] { null, new Object[0] });
-            Object[] arrayOfObject2 = (Object[])arrayOfObject1[0];
-            copy$init$body(arrayOfObject1, null);
+            Object[] initArgs = (Object[])localIncrementalChange.access$dispatch("init$args.([Lcom/obbelix/td_http/http/VolleyProxy;[Ljava/lang/Object;)Ljava/lang/Object;", new Object[] { null, new Object[0] });
+            Object[] bodyArgs = (Object[])initArgs[0];
+            copy$init$body(initArgs, null);
             // Slot 0 must hold the new instance before init$body runs, because that call receives
             // the array as its arguments.
-            arrayOfObject2[0] = this;
-            localIncrementalChange.access$dispatch("init$body.(Lcom/obbelix/td_http/http/VolleyProxy;[Ljava/lang/Object;)V", arrayOfObject2);
-        }
-        else
-        {
-            ;
+            bodyArgs[0] = this;
+            localIncrementalChange.access$dispatch("init$body.(Lcom/obbelix/td_http/http/VolleyProxy;[Ljava/lang/Object;)V", bodyArgs);
         }
     }
 
