@@ -3,7 +3,6 @@ package com.obbelix.moh.activity;
 import android.view.View;
 
 import com.android.tools.fd.runtime.IncrementalChange;
-import com.obbelix.moh.bean.Mohbean;
 import com.obbelix.moh.config.ProRes;
 
 import java.util.ArrayList;
@@ -41,7 +40,7 @@ public class Moh12Activity$1 implements View.OnClickListener {
         List<String> mList = new ArrayList<>();
         // Pos must be a valid index into getAllData(), or get throws IndexOutOfBoundsException; a
         // null getList() makes addAll throw NullPointerException.
-        mList.addAll(((Mohbean.AllDataBean) Moh12Activity.access$000(this.activity).getAllData().get(Moh12Activity.access$000(this.activity).Pos)).getList());
+        mList.addAll(Moh12Activity.access$000(this.activity).getAllData().get(Moh12Activity.access$000(this.activity).Pos).getList());
         ProRes.showDialog(this.activity, mList, new Moh12Activity$1$1(this));
     }
 }

@@ -4,7 +4,6 @@ import android.view.View;
 
 import com.android.tools.fd.runtime.IncrementalChange;
 import com.android.tools.fd.runtime.InstantReloadException;
-import com.obbelix.moh.bean.Mohbean;
 import com.obbelix.moh.config.ProRes;
 
 import java.util.ArrayList;
@@ -48,7 +47,7 @@ public class Moh6Activity$12 implements View.OnClickListener {
         // string entries themselves are shared. addAll throws if getList() returns null.
         List<String> mlist = new ArrayList<>();
         // Pos must be a valid index into getAllData(), or get throws before any dialog opens.
-        mlist.addAll(((Mohbean.AllDataBean) Moh6Activity.access$800(this.activity).getAllData().get(Moh6Activity.access$800(this.activity).Pos)).getList());
+        mlist.addAll(Moh6Activity.access$800(this.activity).getAllData().get(Moh6Activity.access$800(this.activity).Pos).getList());
         ProRes.showDialog(this.activity, mlist, new Moh6Activity$12$1(this));
     }
 

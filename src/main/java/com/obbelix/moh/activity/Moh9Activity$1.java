@@ -2,7 +2,6 @@ package com.obbelix.moh.activity;
 
 import android.view.View;
 
-import com.obbelix.moh.bean.Mohbean;
 import com.obbelix.moh.config.ProRes;
 
 import java.util.ArrayList;
@@ -23,7 +22,7 @@ public class Moh9Activity$1 implements View.OnClickListener
     List<String> list = new ArrayList<>();
     // Copies the current entry's items into a new list for the dialog. Pos must index an existing
     // entry of getAllData().
-    list.addAll(((Mohbean.AllDataBean)Moh9Activity.access$000(this.activity).getAllData().get(Moh9Activity.access$000(this.activity).Pos)).getList());
+    list.addAll(Moh9Activity.access$000(this.activity).getAllData().get(Moh9Activity.access$000(this.activity).Pos).getList());
     ProRes.showDialog(this.activity, list, new Moh9Activity$1$1(this));
   }
 }

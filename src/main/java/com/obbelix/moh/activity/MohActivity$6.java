@@ -4,7 +4,6 @@ import android.view.View;
 
 import com.android.tools.fd.runtime.IncrementalChange;
 import com.android.tools.fd.runtime.InstantReloadException;
-import com.obbelix.moh.bean.Mohbean;
 import com.obbelix.moh.config.ProRes;
 
 import java.util.ArrayList;
@@ -70,7 +69,7 @@ public class MohActivity$6
       // or removing from the copy leaves the bean's list as it is.
       List<String> list = new ArrayList<>();
       // Pos must be a valid index into getAllData(), or List.get throws before any dialog opens.
-      list.addAll(((Mohbean.AllDataBean)MohActivity.access$400(this.activity).getAllData().get(MohActivity.access$400(this.activity).Pos)).getList());
+      list.addAll(MohActivity.access$400(this.activity).getAllData().get(MohActivity.access$400(this.activity).Pos).getList());
       // The chosen entry is written back by MohActivity$6$1.
       ProRes.showDialog(this.activity, list, new MohActivity$6$1(this));
     }
